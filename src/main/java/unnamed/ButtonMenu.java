@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Subclasses fill layers, buttons, buttonGroup and buttonPositions in their constructors.
+ * highlights may stay null.
+ */
+public class ButtonMenu extends SelectionModel 
+{
+	/**
+	 * Layers that hold the drawables of this menu.
+	 */
+	protected CompositeLayer[] layers;
+	
+	/**
+	 * Buttons for this menu's selectable entries.
+	 */
+	protected MenuButton[] buttons;
+	
+	/**
+	 * Selection highlights for this menu's button selections.
+	 */
+	protected ButtonGroup buttonGroup;
+	
+	/**
+	 * Additional MenuButtons, separate from the selectable buttons, that are
+	 * shown while this menu is selected.
+	 */
+	protected MenuButton[] highlights;
+	
+	/**
+	 * Screen coordinates of the highlight placements for this menu's
+	 * interactable buttons.
+	 */
+	protected int[][] buttonPositions;
+	
+	@Override
+	public void select(int key) {
+		super.select(key);
+
+		if (highlights != null)
+		{
+			for (int i = 0; i < highlights.length; i++)
+				highlights[i].setVisible(true);
+		}
+	}
+
+	@Override
+	public void deselect(int key) {
+		super.deselect(key);
+
+		if (highlights != null)
+		{
+			for (int i = 0; i < highlights.length; i++)
+				highlights[i].setVisible(false);
+		}
+	}
+
+	/**
+	 * key indexes both buttons and buttonPositions, so the two arrays must have the same length
+	 * and order.
+	 */
+	protected void onItemChanged(int key)
+	{
+		// Dims the button to 70 percent and disables the highlight group.
+		buttons[key].setAlpha(70);
+		buttonGroup.setEnabled(false);
+	}
+
+	protected void onItemActivated(int key)
+	{
+		buttons[key].setAlpha(100);
+		buttonGroup.setEnabled(true);
+		// Activated uses state 0 and hovered uses state 1; the two methods are otherwise
+		// identical.
+		buttonGroup.setState(0);
+		buttonGroup.setPosition(buttonPositions[key][0], buttonPositions[key][1]);
+	}
+
+	protected void onItemHovered(int key)
+	{
+		buttons[key].setAlpha(100);
+		buttonGroup.setEnabled(true);
+		buttonGroup.setState(1);
+		buttonGroup.setPosition(buttonPositions[key][0], buttonPositions[key][1]);
+	}
+	
+	@Override
+	public Drawable[] getButtons() {
+		return buttons;
+	}
+	
+	@Override
+	public ItemGroup[] getItems() {
+		return layers;
+	}
+}

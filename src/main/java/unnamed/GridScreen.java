@@ -1,0 +1,13 @@
+package unnamed;
+
+public class GridScreen extends SlotScreen2 {
+    public GridScreen() {
+        // layers is not assigned here. The SlotScreen2 constructor runs first and must already
+        // have filled layers[0].
+        this.buttons = new MenuButton[]{new MenuButton(this.layers[0], SpriteSheetBank.pubPlayAllNormal, 1449, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pubCharIntNormal, 1378, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.trailersNormal, 1472, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pubExtraNormal, 1402, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pubPostersNormal, 1481, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pubToysStuffNormal, 1410, 564, 2), new MenuButton(this.layers[0], SharedSprites.emptyLine, 1424, 561, 2), new MenuButton(this.layers[0], SpriteSheetBank.pubTsTreatsNormal, 1362, 566, 2), new MenuButton(this.layers[0], SpriteSheetBank.pub01HobbiesNormal, 1475, 563, 2), new MenuButton(this.layers[0], SpriteSheetBank.pub02DreamsNormal, 1469, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pub03SpaceRangeNormal, 1388, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pub04GamesNormal, 1485, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pub05RexPlayNormal, 1398, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pub06HammSalesNormal, 1427, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pub07NightTimeNormal, 1441, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pubPub08ThrillRideNormal, 1399, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pubPub09TvTimeNormal, 1463, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pubPub10ProfRexNormal, 1430, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pubPub11FastFoodNormal, 1441, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pubPub12AlienEncountNormal, 1399, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pubPub13GoFishNormal, 1449, 564, 2), new MenuButton(this.layers[0], SpriteSheetBank.pubPub14MrsNesbitNormal, 1444, 563, 2), new MenuButton(this.layers[0], SpriteSheetBank.pubPub15BuzzCommNormal, 1379, 564, 2)};
+        this.extraButtons = new MenuButton[]{new MenuButton(this.layers[0], SpriteSheetBank.paper03Background, 1264, 187, 0)};
+        // Each highlight frame takes its x and y from the same index of the two int arrays, so the
+        // arrays must match the frame count.
+        this.group = new ButtonGroup(this.layers[0], new SpriteFrame[]{SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteScrollDownSelected, SpriteSheetBank.hiliteScrollUpSelected}, new int[]{1259, 1246, 1246}, new int[]{554, 526, 506}, 1);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class HelpScreen extends ScreenLayout {
+
+   public HelpScreen() {
+      // Four help pages share one group at 614,600.
+      this.textBlocks = new ButtonGroup[]{
+         new ButtonGroup(
+            this.imageSlots[0],
+            new SpriteFrame[]{MenuImageBank.helpPage1, MenuImageBank.helpPage2, MenuImageBank.helpPage3, MenuImageBank.helpPage4},
+            614,
+            600,
+            2
+         )
+      };
+      // The background is drawn at depth 0, below the depth-2 button.
+      this.buttons = new MenuButton[]{
+         new MenuButton(this.imageSlots[0], MenuImageBank.helpButton, 1017, 790, 2),
+         new MenuButton(this.imageSlots[0], MenuImageBank.helpBackground, 581, 576, 0)
+      };
+   }
+}

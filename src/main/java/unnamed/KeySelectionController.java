@@ -1,0 +1,250 @@
+package unnamed;
+
+import java.awt.event.KeyEvent;
+
+public class KeySelectionController implements KeyInputTarget {
+	private int index;
+	private boolean focused;
+	private boolean enabled;
+	private boolean scrolling;
+	protected AbstractSelector currentItems;
+	protected final AbstractSelector originalItems;
+	protected final AbstractSelector alternateItems;
+	protected final SyncedUpdater animator;
+	protected final BasePlayerXlet owner;
+
+	public KeySelectionController(BasePlayerXlet owner,
+			AbstractSelector primarySet, AbstractSelector secondarySet) {
+		this.currentItems = primarySet;
+		this.originalItems = primarySet;
+		primarySet.initialize();
+		this.alternateItems = secondarySet;
+		secondarySet.initialize();
+		this.animator = new SyncedUpdater(PlaybackController.sharedContext, this, owner);
+		this.owner = owner;
+		this.enabled = false;
+	}
+
+	public void swapItemSet() {
+		if (this.owner.signal().isPrimary()) {
+			this.currentItems = this.originalItems;
+			this.alternateItems.hide(this.getIndex());
+		} else {
+			this.currentItems = this.alternateItems;
+			this.originalItems.hide(this.getIndex());
+		}
+
+	}
+
+	/**
+	 * All keys are ignored until setEnabled(true).
+	 */
+	public void handleKey(KeyEvent event) {
+		if (!this.enabled)
+			return;
+		// Codes 10 and 37 to 40 are KeyEvent Enter, Left, Up, Right and Down.
+		switch (event.getKeyCode()) {
+		case 10:
+			this.confirm();
+			break;
+		case 37:
+			this.moveLeft();
+			break;
+		case 38:
+			this.moveUp();
+			break;
+		case 39:
+			this.moveRight();
+			break;
+		case 40:
+			this.moveDown();
+		}
+	}
+
+	/**
+	 * Wraps: left from 0 goes to the last item.
+	 */
+	public void moveLeft() {
+		this.owner.matchesObject(this);
+		this.scrolling = true;
+		if (this.getIndex() == 0)
+			this.setIndex(this.getCount() - 1);
+		else
+			this.setIndex(this.getIndex() - 1);
+	}
+
+	/**
+	 * Wraps: right from the last item goes to 0.
+	 */
+	public void moveRight() {
+		this.owner.matchesObject(this);
+		this.scrolling = true;
+		if (this.getIndex() < this.getCount() - 1)
+			this.setIndex(this.getIndex() + 1);
+		else
+			this.setIndex(0);
+	}
+
+	/**
+	 * Down closes the selector, and up does nothing.
+	 */
+	public void moveDown() {
+		this.owner.matchesObject(this);
+		this.onStop();
+	}
+
+	public void moveUp() {
+	}
+
+	public void confirm() {
+		this.owner.matchesOther(this);
+		this.select(this.getIndex());
+	}
+
+	public void select(int index) {
+		this.onStop();
+		MediaPlayer.setRate2(1.0F);
+		this.owner.startPlaybackAt(index);
+	}
+
+	/**
+	 * Ignored unless focused and dir equals the owner's duration. While the user is scrolling,
+	 * playback updates do not move the index.
+	 */
+	public void onScrollUpdate(int mode, int dir, float p) {
+		if (!this.isEnabled() || dir != ((PageNavigator) this.owner).getDuration())
+			return;
+
+		if (!this.scrolling && dir >= 0 && dir < this.currentItems.size()) {
+			this.index = dir;
+		}
+
+		// When not animating, the time comes from registers 507 and 508, converted to nanoseconds,
+		// instead of from mode.
+		if (((PageNavigator) this.owner).isAnimating()) {
+			this.currentItems.update(mode, dir, p, this.scrolling);
+		} else {
+			this.currentItems
+					.update(
+							TimeUtil.toNanos(GeneralRegisters
+									.getRegister507And508()), dir, p,
+							this.scrolling);
+		}
+
+	}
+
+	/**
+	 * Reports focus, not the flag from setEnabled. Keys check that other flag.
+	 */
+	public boolean isEnabled() {
+		return this.focused;
+	}
+
+	private void setFocused(boolean e) {
+		this.focused = e;
+	}
+
+	public void onStart() {
+		// The 5-second timeout is scheduled only at rate 1.0, even if focus is then refused.
+		if (MediaPlayer.getRate2() == 1.0F) {
+			((PlaybackXlet) this.owner).scheduleEvent(5000L, this);
+		}
+
+		if (!((PageNavigator) this.owner).isAnimating()
+				&& !this.owner.signal().isPrimary())
+			return;
+
+		this.setFocused(true);
+		if (MediaPlayer.getRate2() != 0.0F
+				|| ((PageNavigator) this.owner).getFocusPage() != null && ((PageNavigator) this.owner)
+						.getFocusPage().equals(this.owner.signal())) {
+			this.scrolling = false;
+		}
+
+		// A duration outside the set only parks the index on the last item, and nothing is shown.
+		if (((PageNavigator) this.owner).getDuration() < this.currentItems.size()) {
+			this.index = ((PageNavigator) this.owner).getDuration();
+			this.swapItemSet();
+			this.onScrollUpdate(TimeUtil
+					.toNanos(MediaPlayer.getMediaTime()), this.owner
+					.getPlaybackInfo().getCurrentIndex(), MediaPlayer.getRate2());
+			this.currentItems.show(this.getIndex());
+			this.currentItems.setInteractive(this.enabled);
+			this.animator.start();
+		} else {
+			this.index = this.currentItems.size() - 1;
+		}
+
+	}
+
+	/**
+	 * The current set is hidden even when not focused. The rest of the teardown runs only while
+	 * focused.
+	 */
+	public void onStop() {
+		this.currentItems.hide(this.getIndex());
+		if (!this.isEnabled())
+			return;
+
+		this.scrolling = false;
+		this.setFocused(false);
+		this.animator.stop();
+		this.originalItems.hide(this.getIndex());
+		this.alternateItems.hide(this.getIndex());
+		this.enabled = false;
+		((PlaybackXlet) this.owner).cancelEvent(this);
+	}
+
+	public void setEnabled(boolean e) {
+		this.enabled = e;
+	}
+
+	public void setIndexDirect(int index) {
+		this.currentItems.unhighlight(this.getIndex());
+		this.index = index;
+		this.scrolling = true;
+		this.currentItems.highlight(this.getIndex());
+	}
+
+	public void stopScrolling() {
+		this.scrolling = false;
+	}
+
+	public int getIndex() {
+		return this.index;
+	}
+
+	public void setIndex(int index) {
+		int prevIndex = this.index;
+		this.index = index;
+		// The old index is unhighlighted before the new one is highlighted.
+		this.currentItems.unhighlight(prevIndex);
+		this.currentItems.highlight(this.index);
+	}
+
+	public int getCount() {
+		return this.currentItems.size();
+	}
+
+	public boolean requestFocus() {
+		return ((PlaybackXlet) this.owner).offerEvent(this);
+	}
+
+	public boolean isCurrent() {
+		return this.currentItems == this.alternateItems;
+	}
+
+	public void scheduleTimeout() {
+		((PlaybackXlet) this.owner).scheduleEvent(5000L, this);
+	}
+
+	public void autoSelect() {
+		// Closes only for the alternate set, at a rate above 0 and at most 1.
+		if (!this.isCurrent() || MediaPlayer.getRate2() < 0.0F
+				|| MediaPlayer.getRate2() > 1.0F
+				|| MediaPlayer.getRate2() == 0.0F)
+			return;
+		this.onStop();
+	}
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class NextStep extends ChainedStep {
+
+    public NextStep() {
+        // Index -1: this step plays nothing of its own.
+        super(-1);
+    }
+
+    @Override
+    public void play() {
+        // Passes straight on to the next step in the chain.
+        this.stop();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public class ProfileMenuScreen extends ScaledTitleScreen {
+
+   /**
+    * Like PlaybackMenuScreen, defaultWidth 1518 repeats buttons[0] x and defaultX 1418 repeats
+    * positions[0] x.
+    */
+   public ProfileMenuScreen() {
+      layers = new CompositeLayer[] { new CompositeLayer(PlaybackController.sharedContext, 1) };
+      buttons = new MenuButton[] {
+              new MenuButton(layers[0], MenuImageSet.bonusPopupReturnToFilmN, 1518, 914, 1),
+              new MenuButton(layers[0], MenuImageSet.bonusPopupMenusN, 1520, 958, 1)
+      };
+      group = new ButtonGroup(layers[0], new SpriteFrame[] {
+              MenuImageSet.hiliteS,
+              MenuImageSet.hiliteA
+      }, 0, 0, 5);
+      positions = new int[][] { { 1418, 910 }, { 1420, 954 } };
+      highlights = new MenuButton[] { new MenuButton(layers[0], MenuImageSet.bonusPuBackground, 1371, 877, 0) };
+      defaultWidth = 1518;
+      defaultHeight = 930;
+      defaultX = 1418;
+      defaultY = 925;
+   }
+
+}

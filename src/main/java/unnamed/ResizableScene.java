@@ -1,0 +1,59 @@
+package unnamed;
+
+public class ResizableScene extends ButtonMenu
+ {
+    protected int defaultWidth;
+    protected int defaultHeight;
+    protected int currentWidth;
+    protected int currentHeight;
+    protected int baseX;
+    protected int baseY;
+    protected int defaultX;
+    protected int defaultY;
+
+    /**
+     * Captures the laid-out positions of the second button and its highlight after
+     * super.initialize. A zero in defaultWidth or defaultX means unset, so it falls back to these.
+     */
+    public void initialize()
+    {
+        super.initialize();
+        currentWidth = primaryButtons[1].getX();
+        currentHeight = primaryButtons[1].getY();
+        baseX = positions3[1][0];
+        baseY = positions3[1][1];
+        if (defaultWidth == 0)
+        {
+            defaultWidth = currentWidth;
+        }
+        if (defaultX == 0)
+        {
+            defaultX = baseX;
+        }
+    }
+
+    public void setPrimaryEnabled(boolean flag)
+    {
+        primaryButtons[0].setVisible(flag);
+    }
+
+    public void activate(int i)
+    {
+        // with the first button hidden, the second one moves into its alternate place
+        if (i == 0 && !primaryButtons[0].isVisible())
+        {
+            // Row 1 of positions3 is rewritten on every call, so it matches the first button's
+            // visibility before super.activate runs.
+            positions3[1][0] = defaultX;
+            positions3[1][1] = defaultY;
+            super.activate(1);
+            primaryButtons[1].setPosition(defaultWidth, defaultHeight);
+        } else
+        {
+            positions3[1][0] = baseX;
+            positions3[1][1] = baseY;
+            super.activate(i);
+            primaryButtons[1].setPosition(currentWidth, currentHeight);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Two-option submenu with its own header and default placement values.
+ */
+public class SubMenuLayout extends ResizableScene {
+
+    public SubMenuLayout() {
+        layers = new CompositeLayer[]{
+            new CompositeLayer(PlaybackController.sharedContext, 1)};
+
+        buttons = new MenuButton[]{
+            new MenuButton(layers[0], MenuSprites.submenuFirstOption, 1494, 919, 1),
+            new MenuButton(layers[0], MenuSprites.submenuSecondOption, 1496, 962, 1)};
+
+        cursor = new ButtonGroup(layers[0], new SpriteFrame[]{MenuSprites.cursorPrimary, MenuSprites.cursorSecondary}, 0, 0, 5);
+
+        // Cursor positions match buttons by index. Each sits 100 left of its button and 9 and 7
+        // higher: 1494 to 1394, 919 to 910.
+        cursorPositions = new int[][]{{1394, 910}, {1396, 955}};
+        headers = new MenuButton[]{new MenuButton(layers[0], MenuSprites.submenuHeader, 1371, 877, 0)};
+
+        defaultWidth = 1494;
+        defaultHeight = 935;
+        defaultX = 1394;
+        defaultY = 925;
+    }
+}

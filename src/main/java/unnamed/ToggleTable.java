@@ -1,0 +1,19 @@
+package unnamed;
+
+public class ToggleTable extends ItemRowAnimator {
+	public ToggleTable() {
+		// maxGap is 3 here.
+		this.maxGap = 3;
+	}
+
+	@Override
+	public void reset() {
+		// Five entries are stopped after the base reset.
+		super.reset();
+		this.stopped[24] = true;
+		this.stopped[23] = true;
+		this.stopped[14] = true;
+		this.stopped[13] = true;
+		this.stopped[0] = true;
+	}
+}
