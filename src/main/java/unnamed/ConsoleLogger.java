@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConsoleLogger implements Logger {
+public class ConsoleLogger implements LogBackend {
 
    /**
     * The level is ignored, and every message goes to standard output.

@@ -69,15 +69,15 @@ public class DiscTrackStore implements TimerListener {
 		}
 
 		if (playState.shouldClearPosition()) {
-			GeneralRegisters.setSavedTime(-1L);
-			GeneralRegisters.setSavedRegion(0);
+			GeneralRegisters.setRegister507And508(-1L);
+			GeneralRegisters.setRegister498(0);
 			this.clearState();
 		} else if (playState.shouldSavePosition(region, mediaTime)) {
 			// Media times of 0 and -1 are never recorded; the previous record stays.
 			if (mediaTime != 0 && mediaTime != -1) {
-				GeneralRegisters.setSavedTime(mediaTime);
+				GeneralRegisters.setRegister507And508(mediaTime);
 				// Regions are stored zero-based.
-				GeneralRegisters.setSavedRegion(region - 1);
+				GeneralRegisters.setRegister498(region - 1);
 				this.setSavedState(mediaTime, region - 1);
 			}
 		}

@@ -121,4 +121,11 @@ public class GeneralRegisters {
    public static void setRegister502() {
       registers.setGPR(502, 1);
    }
+
+   /**
+    * The menu language as a ColorTable index, held in GPR 550 by the disc's titles.
+    */
+   public static int getMenuLanguage() {
+      return registers.getGPR(550);
+   }
 }

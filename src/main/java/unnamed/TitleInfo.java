@@ -8,8 +8,8 @@ public class TitleInfo {
   /**
    * Shared zero-length defaults; being empty, they can be shared safely.
    */
-  public static final CodingTypeDescriptor[] NO_CODING_TYPES = new CodingTypeDescriptor[0];
-  public static final ActionEntry[] NO_ACTION_ENTRIES = new ActionEntry[0];
+  public static final CodingTypeDescriptor[] NO_DESCRIPTORS = new CodingTypeDescriptor[0];
+  public static final ActionEntry[] NO_ACTIONS = new ActionEntry[0];
 
   public static final TitleInfo[] NO_TITLES = new TitleInfo[0];
 
@@ -26,7 +26,7 @@ public class TitleInfo {
   private final long[] longs;
 
   public TitleInfo(int id, String name, VideoModeOption type, long duration) {
-    this(id, name, 0, type, duration, Language.ENGLISH, NO_CODING_TYPES, NO_ACTION_ENTRIES,
+    this(id, name, 0, type, duration, Language.ENGLISH, NO_DESCRIPTORS, NO_ACTIONS,
         NO_TITLES);
   }
 

@@ -67,9 +67,9 @@ public class FirstPlayXlet implements Xlet {
     register.setGPR(497, 2);
 
     Registers.resetGpr504();
-    GeneralRegisters.clearRegister(0);
+    GeneralRegisters.setRegister498(0);
 
-    GeneralRegisters.setRegisterValue(0L);
+    GeneralRegisters.setRegister507And508(0L);
     Registers.setGpr600(false);
     Registers.setGpr601(false);
     Registers.setGpr602(false);
