@@ -31,7 +31,7 @@ public class Animator extends SyncedDelegate
     public void onStart()
     {
         backdrop.setVisible(true);
-        frames.setActive(true);
+        frames.setVisible(true);
     }
 
     public void step(int tick)
@@ -42,7 +42,7 @@ public class Animator extends SyncedDelegate
         // nothing, so the last star frame stays on screen.
         if (phase < 36)
         {
-            frames.setFrame(phase % 36);
+            frames.selectFrame(phase % 36);
             frames.setAlpha(100);
         }
         if (phase >= 44 && phase < 55)
@@ -54,14 +54,14 @@ public class Animator extends SyncedDelegate
         }
         if(phase >= 55 && phase < 70)
         {
-            frames.setFrame(36);
+            frames.selectFrame(36);
         }
     }
 
     public void onStop2()
     {
         backdrop.setVisible(false);
-        frames.setActive(false);
+        frames.setVisible(false);
     }
 
     @Override

@@ -37,22 +37,22 @@ public class ColorRect extends DrawableItem {
     }
 
     @Override
-    public int getIndex() {
+    public int getX() {
         return left;
     }
 
     @Override
-    public int getWidth() {
+    public int getY() {
         return top;
     }
 
     @Override
-    public int getHeight() {
+    public int getWidth() {
         return width;
     }
 
     @Override
-    public int getDepth() {
+    public int getHeight() {
         return height;
     }
 

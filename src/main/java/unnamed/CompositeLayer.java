@@ -16,10 +16,10 @@ public class CompositeLayer extends ItemGroup
         offsetX2 = 0;
     }
 
-    public void setLayer(int i)    {
+    public void setAlpha(int i)    {
         int j = items.size();
         for(int k = 0; k < j; k++)
-            ((Drawable)items.get(k)).setLayer(i);
+            ((Drawable)items.get(k)).setAlpha(i);
 
     }
 
@@ -47,14 +47,14 @@ public class CompositeLayer extends ItemGroup
         if(x2 > right)
             right = x2;
         if(isVisible())
-            listener.invalidate(x1 + offsetX2, y1 + offsetY2, x2 + offsetX2, y2 + offsetY2);
+            surface.setBounds(x1 + offsetX2, y1 + offsetY2, x2 + offsetX2, y2 + offsetY2);
     }
 
     protected void repaint()    {
         if(!isVisible())
             return;
-        // Minimums start at 1920 and 1080 and maximums at 0; getIndex and getHeight give the
-        // horizontal extent, getWidth and getDepth the vertical one.
+        // Minimums start at 1920 and 1080 and maximums at 0; getX and getWidth give the
+        // horizontal extent, getY and getHeight the vertical one.
         int minX = 1920;
         int minY = 1080;
         int maxY = 0;
@@ -62,14 +62,14 @@ public class CompositeLayer extends ItemGroup
         int count = items.size();
         for(int j = 0; j < count; j++)
         {
-            if(((Drawable)items.get(j)).getIndex() < minX)
-                minX = ((Drawable)items.get(j)).getIndex();
-            if(((Drawable)items.get(j)).getWidth() < minY)
-                minY = ((Drawable)items.get(j)).getWidth();
-            if(((Drawable)items.get(j)).getIndex() + ((Drawable)items.get(j)).getHeight() > maxX)
-                maxX = ((Drawable)items.get(j)).getIndex() + ((Drawable)items.get(j)).getHeight();
-            if(((Drawable)items.get(j)).getWidth() + ((Drawable)items.get(j)).getDepth() > maxY)
-                maxY = ((Drawable)items.get(j)).getWidth() + ((Drawable)items.get(j)).getDepth();
+            if(((Drawable)items.get(j)).getX() < minX)
+                minX = ((Drawable)items.get(j)).getX();
+            if(((Drawable)items.get(j)).getY() < minY)
+                minY = ((Drawable)items.get(j)).getY();
+            if(((Drawable)items.get(j)).getX() + ((Drawable)items.get(j)).getWidth() > maxX)
+                maxX = ((Drawable)items.get(j)).getX() + ((Drawable)items.get(j)).getWidth();
+            if(((Drawable)items.get(j)).getY() + ((Drawable)items.get(j)).getHeight() > maxY)
+                maxY = ((Drawable)items.get(j)).getY() + ((Drawable)items.get(j)).getHeight();
         }
 
         // An empty layer or zero-sized items leave max at or below min, so nothing is invalidated.
@@ -83,7 +83,7 @@ public class CompositeLayer extends ItemGroup
             left = minX;
         if(maxX > right)
             right = maxX;
-        listener.invalidate(offsetX2 + left, offsetY2 + top, offsetX2 + right, offsetY2 + bottom);
+        surface.setBounds(offsetX2 + left, offsetY2 + top, offsetX2 + right, offsetY2 + bottom);
     }
 
     public boolean intersects(int x1, int y1, int x2, int y2)    {

@@ -18,15 +18,17 @@ public interface Drawable {
      */
     int getLayer();
 
-    void setLayer(int layer);
+    void setAlpha(int alpha);
 
-    int getIndex();
+    int getX();
 
     int getWidth();
 
     int getHeight();
 
-    int getDepth();
+    int getY();
+
+    boolean isVisible();
 
     ViewListener getParent();
 }

@@ -189,7 +189,7 @@ public abstract class DrawableItem implements Drawable
         if (visible)
         {
             // Passes corner coordinates, not width and height.
-            surface.repaint(left, top, right, bottom);
+            surface.setBounds(left, top, right, bottom);
         }
     }
 

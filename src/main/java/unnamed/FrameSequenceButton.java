@@ -22,7 +22,7 @@ public class FrameSequenceButton extends MenuButton implements ButtonDrawable {
 	private int[] heights;
 	
 	/**
-	 * This holds the layer for each frame and is the same array the caller passed as layers.
+	 * This holds the alpha for each frame and is the same array the caller passed as layers.
 	 */
 	private int[] alphas;
 
@@ -77,21 +77,21 @@ public class FrameSequenceButton extends MenuButton implements ButtonDrawable {
 	 * @param idx the index of the frame it is selecting
 	 */
 	public void selectFrame(int idx) {
-		// Re-selecting the current frame does nothing, so its bounds and layer are not reapplied.
+		// Re-selecting the current frame does nothing, so its bounds and alpha are not reapplied.
 		if (currentFrame==idx) return;
 		showFrame(idx);
 	}
 	
 	/**
-	 * This overwrites every frame's layer, so later frame changes keep the new layer. It also
+	 * This overwrites every frame's alpha, so later frame changes keep the new alpha. It also
 	 * changes the caller's layers array.
 	 */
-	public void setLayer(int layer) {
+	public void setAlpha(int layer) {
 		int cnt = alphas.length;
 		for(int i = 0; i < cnt; i++)
 			alphas[i] = layer;
 
-		super.setLayer(layer);
+		super.setAlpha(layer);
 	}
 	
 	/**
@@ -103,12 +103,12 @@ public class FrameSequenceButton extends MenuButton implements ButtonDrawable {
 		// The base is taken from the current frame's offset before currentFrame changes. For
 		// example, with a value of 110 and a current offset of 10, the base is 100, and a new
 		// offset of -5 gives 95.
-		int baseX = getIndex()-offsetX[currentFrame];
-		int baseY = getWidth()-offsetY[currentFrame];
+		int baseX = getX()-offsetX[currentFrame];
+		int baseY = getY()-offsetY[currentFrame];
 		currentFrame=idx;
 		setImage(frames[idx]);
 		setBounds(baseX+offsetX[idx],baseY+offsetY[idx],widths[idx],heights[idx]);
-		super.setLayer(alphas[idx]);
+		super.setAlpha(alphas[idx]);
 	}
 	
 	/**

@@ -642,10 +642,10 @@ public class MenuAtlas implements BackgroundTask {
      * not waited on.
      */
     public void awaitReady() throws InterruptedException {
-        ImageLoader.loadSheets(composite1Image);
-        ImageLoader.loadSheets(composite2Image);
-        ImageLoader.loadSheets(composite3Image);
-        ImageLoader.loadSheets(composite4Image);
+        ImageLoader.loadImageSafely(composite1Image);
+        ImageLoader.loadImageSafely(composite2Image);
+        ImageLoader.loadImageSafely(composite3Image);
+        ImageLoader.loadImageSafely(composite4Image);
     }
 
     /**

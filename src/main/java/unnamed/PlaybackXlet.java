@@ -88,15 +88,15 @@ public class PlaybackXlet implements IntValueListener, KeyListener, Xlet {
     public void keyReleased(KeyEvent event) {
     }
 
-    public void scheduleEvent(long delay, ScheduledEvent event) {
+    public void scheduleEvent(long delay, TimerListener event) {
         this.eventQueue.schedule(delay, event);
     }
 
-    public boolean offerEvent(ScheduledEvent event) {
+    public boolean offerEvent(TimerListener event) {
         return this.eventQueue.isScheduled(event);
     }
 
-    public void cancelEvent(ScheduledEvent event) {
+    public void cancelEvent(TimerListener event) {
         this.eventQueue.cancel(event);
     }
 
@@ -138,8 +138,8 @@ public class PlaybackXlet implements IntValueListener, KeyListener, Xlet {
                     skipped = 0;
                 }
 
-                this.frameClock.getDirtyRect(skipped);
-                this.frameClock.render();
+                this.frameClock.update(skipped);
+                this.frameClock.flush();
             }
         }
 

@@ -44,10 +44,10 @@ class QuadBuffer {
 		ensureCapacity(count + 1);
 
 		Rect r = items[count];
-		r.left = left;
-		r.top = top;
-		r.right = right;
-		r.bottom = bottom;
+		r.x1 = left;
+		r.y1 = top;
+		r.x2 = right;
+		r.y2 = bottom;
 		count++;
 	}
 	

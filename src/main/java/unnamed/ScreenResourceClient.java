@@ -34,7 +34,7 @@ class ScreenResourceClient implements ResourceClient {
 	/**
 	 * The argument is never read; it only selects this constructor.
 	 */
-	ScreenResourceClient(ju accessor) {
+	ScreenResourceClient(Object accessor) {
 		this();
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Keeps drawables ordered by layer plus a list of dirty rectangles. repaint redraws only those
+ * Keeps drawables ordered by layer plus a list of dirty rectangles. flush redraws only those
  * rectangles, bounded to 1920 by 1080.
  */
 public class SpriteContainer implements ViewListener {
@@ -28,7 +28,7 @@ public class SpriteContainer implements ViewListener {
         layers.remove(item);
     }
 
-    public void repaint() {
+    public void flush() {
         // With nothing dirty, neither painting nor the toolkit sync happens.
         if (dirtyRegions.isEmpty()) {
             return;
@@ -81,7 +81,7 @@ public class SpriteContainer implements ViewListener {
         return dirtyRegions.get(i);
     }
 
-    private void paintAll() {
+    public void paintAll() {
         int size = dirtyRegions.size();
         for (int i = 0; i < size; i++) {
             paintRegion(getDirtyRect(i));

@@ -58,7 +58,7 @@ public abstract class TimedButtonState implements PlaybackListener2
 		}
 		// draw the current frame
 		step(currentFrame);
-		// After the last frame is drawn, currentFrame equals frameCount and isFinished becomes
+		// After the last frame is drawn, currentFrame equals frameCount and isActive becomes
 		// true.
 		currentFrame++;
 	}
@@ -66,7 +66,7 @@ public abstract class TimedButtonState implements PlaybackListener2
     /**
      * @return whether all frames of this state have been stepped through
      */
-	public boolean isFinished()
+	public boolean isActive()
 	{
 		return currentFrame == frameCount;
 	}
