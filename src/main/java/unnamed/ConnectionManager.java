@@ -84,7 +84,7 @@ public class ConnectionManager {
 
     markTimedOut();
 
-    this.owner.connectionTimedOut();
+    this.owner.onTimeout();
   }
 
   /**

@@ -38,6 +38,14 @@ public class ConnectionTester implements TimeoutListener, Runnable
 	}
 	
 	/**
+	 * Starts the checks on the tester's own thread.
+	 */
+	public void start()
+	{
+		thread.start();
+	}
+	
+	/**
 	 * Tests the server connection by requesting the URL and reading the
 	 * response code. Any exception is treated as a lost connection.
 	 * 

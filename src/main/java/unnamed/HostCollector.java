@@ -11,14 +11,14 @@ public class HostCollector implements StringChannel {
 	 * 
 	 * @param hostName
 	 */
-	public void setHostName(String hostName) {
+	public void onTag(String hostName) {
 		this.hostName = hostName;
 	}
 
 	/**
-	 * setHostName must be called first, because with hostName still null this call throws.
+	 * onTag must be called first, because with hostName still null this call throws.
 	 */
-	public void addHost(String host) {
+	public void onText(String host) {
 		// A host is kept only while the current name is "host", in any letter case; otherwise it
 		// is dropped.
 		if (hostName.equalsIgnoreCase("host"))
@@ -28,27 +28,27 @@ public class HostCollector implements StringChannel {
 	/**
 	 * Not implemented
 	 */
-	public void handleEvent(String arg0, String arg1) {
+	public void onAttribute(String arg0, String arg1) {
 	}
 
 	/**
 	 * Not implemented
 	 */
-	public int getPriority() {
+	public int getStatusCode() {
 		return 0;
 	}
 
 	/**
 	 * Not implemented
 	 */
-	public String getName() {
+	public String getSeverity() {
 		return "";
 	}
 
 	/**
 	 * Not implemented
 	 */
-	public String getDescription() {
+	public String getMessage() {
 		return "";
 	}
 

@@ -9,10 +9,10 @@ public class StatusBarController extends ConnectionManager {
 	 * 
 	 * @param toh the current timeout handler
 	 */
-	public StatusBarController(TimeoutHandler toh) {
+	public StatusBarController(TimeoutListener toh) {
 		super(toh);
-		// This runs after super(toh), so this report replaces any systemInfo set by the superclass
+		// This runs after super(toh), so this report replaces the form set by the superclass
 		// constructor.
-		systemInfo = new SystemInfoReport();
+		form = new SystemInfoReport();
 	}
 }

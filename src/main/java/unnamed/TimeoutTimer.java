@@ -10,10 +10,10 @@ public class TimeoutTimer {
 
 	private Timer timer;
 	private long timeoutMillis;
-	private TimeoutHandler owner;
+	private TimeoutListener owner;
 	private boolean expired;
 	
-	public TimeoutTimer (TimeoutHandler owner, long timeoutMillis) {
+	public TimeoutTimer (TimeoutListener owner, long timeoutMillis) {
 		this.owner = owner;
 		this.timeoutMillis = timeoutMillis;
 	}

@@ -3,7 +3,7 @@ package unnamed;
 public class WeatherClient extends StatusBarController {
     private String baseUrl;
 
-    public WeatherClient(String host, RequestListener listener) {
+    public WeatherClient(String host, TimeoutListener listener) {
         super(listener);
         // Plain http URL built once from the host at construction.
         this.baseUrl = new StringBuffer().append("http://").append(host).append("/BDLiveServices/service.asmx/FeatureData").toString();
@@ -22,7 +22,7 @@ public class WeatherClient extends StatusBarController {
         request.append("</feature>");
         request.append("</api>");
         WeatherXmlHandler handler = new WeatherXmlHandler();
-        this.post(request.toString(), this.baseUrl, handler);
+        this.execute(request.toString(), this.baseUrl, handler);
         return handler.getWeather();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds one TrackInfo from parser callbacks. Text and attributes are routed by the most recent
- * start tag, so startElement must be called before readText or readAttribute.
+ * start tag, so onTag must be called before onText or onAttribute.
  */
 public class WeatherXmlHandler implements StringChannel {
 
@@ -15,7 +15,7 @@ public class WeatherXmlHandler implements StringChannel {
         weather = new TrackInfo();
     }
 
-    public void startElement(String tag) throws TitleController {
+    public void onTag(String tag) throws TitleController {
         currentTag = tag;
         // Both element kinds start a new entry added to weather and make it the target for later
         // fields. Visible true marks current conditions, false a forecast.
@@ -30,7 +30,7 @@ public class WeatherXmlHandler implements StringChannel {
         }
     }
 
-    public void readText(String text) throws TitleController {
+    public void onText(String text) throws TitleController {
         if (currentTag.equals("city")) {
             weather.setTitle(text);
         } else if (currentTag.equals("country")) {
@@ -66,7 +66,7 @@ public class WeatherXmlHandler implements StringChannel {
         }
     }
 
-    public void readAttribute(String attribute, String value) throws TitleController {
+    public void onAttribute(String attribute, String value) throws TitleController {
         // Only the id attribute of a statusCode element is read.
         if (currentTag.equals("statusCode")) {
             if (attribute.equals("id")) {
@@ -82,11 +82,11 @@ public class WeatherXmlHandler implements StringChannel {
         return statusCode;
     }
 
-    public String getNamespace() {
+    public String getSeverity() {
         return "";
     }
 
-    public String getPrefix() {
+    public String getMessage() {
         return "";
     }
 
