@@ -56,12 +56,12 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
     protected void onInit() throws InterruptedException {
         LockoutConfig config = new LockoutConfig();
         if (!config.matchesRegion()) {
-            MediaPlayer.logMessage(config.getRegionCode());
+            MediaPlayer.tuneToService(config.getRegionCode());
             return;
         }
 
         if (!config.isLocked()) {
-            MediaPlayer.logMessage(config.getParentalCountry());
+            MediaPlayer.tuneToService(config.getParentalCountry());
             return;
         }
 

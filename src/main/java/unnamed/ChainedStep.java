@@ -20,14 +20,14 @@ public class ChainedStep extends EmptyListener {
         return this.next;
     }
 
-    public void play() {
+    public void begin() {
         // Passes itself as the listener, starting at 0.
         MediaPlayer.playItem(this.index, 0, this);
     }
 
     public void stop() {
         if (this.next != null) {
-            this.next.play();
+            this.next.begin();
         }
 
     }

@@ -394,12 +394,12 @@ public class MediaPlayer {
 	}
 	
 	/**
-	 * -1 for mark, time and stop time means not set: resumePlayback seeks only when time is 0 or
+	 * -1 for item, time and stop time means not set: resumePlayback seeks only when time is 0 or
 	 * more, and clears the stop time when it is negative.
 	 */
-	public static void playItem(int playListId, int playItem,
+	public static void playItem(int playListId, int mark,
 			PlaybackControl2 eventSink) {
-		play(playListId, -1, playItem, -1, -1, eventSink);
+		play(playListId, mark, -1, -1, -1, eventSink);
 	}
 	
 	/**
@@ -415,7 +415,7 @@ public class MediaPlayer {
 	 * placed at (x, y). A scale of 0 throws ArithmeticException, and videoSizeControl must have
 	 * been found.
 	 */
-	public static void setVideoDisplaySize(int x, int y, int scale) {
+	public static void setVideoPosition(int x, int y, int scale) {
 		Dimension size = videoSizeControl.getSourceVideoSize();
 		Rectangle src = new Rectangle(0, 0, size.width, size.height);
 		Rectangle tgt = new Rectangle(x, y, size.width / scale,
@@ -430,7 +430,7 @@ public class MediaPlayer {
 			// This is read before playLocator, which may create the player. A new player is only
 			// prefetched, so only an existing one needs stopAndWait.
 			boolean isPlayer = player != null;
-			pendingLocator = new BDLocator(null, -1, pListId, mark, item,
+			pendingLocator = new BDLocator(null, -1, pListId, item, mark,
 					null);
 			playLocator(pendingLocator);
 			// Polling stays off until onStart reads fresh values.

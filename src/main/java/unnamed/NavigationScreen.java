@@ -22,7 +22,7 @@ public class NavigationScreen extends PlayerItem {
     }
 
     public void show() {
-        MediaPlayer.showScreen(getScreenId(), selectedIndex, this);
+        MediaPlayer.playItem(getIndex(), selectedIndex, this);
     }
 
     public void reset() {

@@ -8,7 +8,7 @@ public class NextStep extends ChainedStep {
     }
 
     @Override
-    public void play() {
+    public void begin() {
         // Passes straight on to the next step in the chain.
         this.stop();
     }

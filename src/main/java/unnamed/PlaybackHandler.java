@@ -26,4 +26,8 @@ class PlaybackHandler implements PlaybackListener {
             MediaPlayer.forwardPlayItem(event);
         }
     }
+
+    PlaybackHandler(AccessMarker marker) {
+        this();
+    }
 }

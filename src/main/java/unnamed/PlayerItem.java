@@ -277,10 +277,10 @@ public class PlayerItem extends DisplaySettings {
     /**
      * While active this seeks in place; otherwise it starts the playlist at that time.
      */
-    public void seekTo(long l) {
+    public void playFrom(long l) {
         disarm();
         if (isOwnerActive()) {
-            MediaPlayer.seekTo(l);
+            MediaPlayer.setMediaTime2(l);
         } else {
             MediaPlayer.playFromTime(getPlaylistId(), l, this);
         }

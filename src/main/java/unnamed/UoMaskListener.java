@@ -32,4 +32,7 @@ class UoMaskListener implements UOMaskTableListener {
             MediaPlayer.forwardUoMasked(event);
         }
     }
+
+    UoMaskListener(AccessMarker marker) {
+    }
 }

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the player's org.bluray.media.PlaybackMarkEvent: playback passed or skipped to a
+ * mark.
+ */
+package org.bluray.media;
+
+import java.util.EventObject;
+
+public class PlaybackMarkEvent extends EventObject {
+    private final int mark;
+
+    public PlaybackMarkEvent(PlaybackControl source, int mark) {
+        super(source);
+        this.mark = mark;
+    }
+
+    public int getMark() {
+        return mark;
+    }
+}
