@@ -24,7 +24,7 @@ public abstract class AbstractSelector extends SelectionModel {
         super.initialize();
         header.setVisible(true);
         footer.setVisible(true);
-        group.setEnabled(true);
+        group.setVisible(true);
         current = 0;
     }
 
@@ -71,7 +71,7 @@ public abstract class AbstractSelector extends SelectionModel {
      */
     public void updateLabel(int time, int i, float gain, boolean valueChanged) {
         if (i < 0 || i >= getButtons().length) return;
-        group.onItemHovered(toGainState(gain));
+        group.selectFrame(toGainState(gain));
         if (!valueChanged) {
             onItemChanged(current);
             onItemActivated(i);

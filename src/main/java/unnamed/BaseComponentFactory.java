@@ -33,7 +33,7 @@ public class BaseComponentFactory extends SceneFactory {
       return new AudioMenuLayout();
    }
 
-   public SlotScreen2 getStatusBar() {
+   public ScrollMenuScreen getStatusBar() {
       return new OptionsScreen();
    }
 

@@ -6,7 +6,7 @@ public class BaseMenuPanel
   /**
    * One shared layer of capacity 10 holds every widget of the panel.
    */
-  protected final CompositeLayer[] imageSlots = { new CompositeLayer(PlaybackController.sharedContext, 10) };
+  protected final CompositeLayer[] layers = { new CompositeLayer(PlaybackController.sharedContext, 10) };
   
   protected PaintableItem[] widgets;
   protected ButtonGroup titleBlock;
@@ -26,11 +26,11 @@ public class BaseMenuPanel
   }
   
   /**
-   * A subclass must assign titleBlock, mainButton, subtitleBlock and buttons before init runs, or
+   * A subclass must assign titleBlock, mainButton, subtitleBlock and buttons before initialize runs, or
    * a NullPointerException follows.
    */
-  public void init() {
-    super.init();
+  public void initialize() {
+    super.initialize();
     this.titleBlock.setVisible(true);
     this.mainButton.setVisible(true);
     this.subtitleBlock.setVisible(true);
@@ -41,27 +41,27 @@ public class BaseMenuPanel
   
   protected void onSelect(int pos) {}
   
-  protected void onHover(int pos) {}
+  protected void applySelection(int pos) {}
   
   /**
    * side must be a valid index into both xOffsets and yOffsets. Only x changes here, and the
    * current y is kept.
    */
-  protected void updateItemAt(int side) {
-    this.titleBlock.setIndex(side);
-    this.subtitleBlock.setIndex(side);
+  protected void applyIndex(int side) {
+    this.titleBlock.selectFrame(side);
+    this.subtitleBlock.selectFrame(side);
     this.mainButton.setPosition(this.xOffsets[side], this.mainButton.getY());
-    this.cursor.setPosition(this.yOffsets[side], this.cursor.getY());
+    this.header.setPosition(this.yOffsets[side], this.header.getY());
   }
   
   /**
    * While the host is not animating this always returns 4. Otherwise the base class decides.
    */
-  public int resolveMode(float time) {
+  public int toGainState(float time) {
     if (!((PageNavigator)this.host2).isAnimating()) {
       return 4;
     }
-    return super.resolveMode(time);
+    return super.toGainState(time);
   }
   
   public Drawable[] getButtons() {
@@ -69,6 +69,6 @@ public class BaseMenuPanel
   }
   
   public ItemGroup[] getItems() {
-    return this.imageSlots;
+    return this.layers;
   }
 }

@@ -31,7 +31,7 @@ public class ButtonMenu extends SelectionModel
 	 * Screen coordinates of the highlight placements for this menu's
 	 * interactable buttons.
 	 */
-	protected int[][] buttonPositions;
+	protected int[][] positions;
 	
 	@Override
 	public void select(int key) {
@@ -56,32 +56,32 @@ public class ButtonMenu extends SelectionModel
 	}
 
 	/**
-	 * key indexes both buttons and buttonPositions, so the two arrays must have the same length
+	 * key indexes both buttons and positions, so the two arrays must have the same length
 	 * and order.
 	 */
 	protected void onItemChanged(int key)
 	{
 		// Dims the button to 70 percent and disables the highlight group.
 		buttons[key].setAlpha(70);
-		buttonGroup.setEnabled(false);
+		buttonGroup.setVisible(false);
 	}
 
 	protected void onItemActivated(int key)
 	{
 		buttons[key].setAlpha(100);
-		buttonGroup.setEnabled(true);
+		buttonGroup.setVisible(true);
 		// Activated uses state 0 and hovered uses state 1; the two methods are otherwise
 		// identical.
-		buttonGroup.setState(0);
-		buttonGroup.setPosition(buttonPositions[key][0], buttonPositions[key][1]);
+		buttonGroup.selectFrame(0);
+		buttonGroup.setPosition(positions[key][0], positions[key][1]);
 	}
 
 	protected void onItemHovered(int key)
 	{
 		buttons[key].setAlpha(100);
-		buttonGroup.setEnabled(true);
-		buttonGroup.setState(1);
-		buttonGroup.setPosition(buttonPositions[key][0], buttonPositions[key][1]);
+		buttonGroup.setVisible(true);
+		buttonGroup.selectFrame(1);
+		buttonGroup.setPosition(positions[key][0], positions[key][1]);
 	}
 	
 	@Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ChannelListScreen extends SlotScreen2 {
+public class ChannelListScreen extends ScrollMenuScreen {
     /**
      * layers is not assigned here, so the SlotScreen2 constructor must already have filled
      * layers[0]; otherwise every line below fails.

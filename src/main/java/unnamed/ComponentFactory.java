@@ -24,7 +24,7 @@ public class ComponentFactory extends SceneFactory {
     public HighlightableMenu getScreen(int index) { return new RankingScreen(index); }
     public ToggleOptionScreen createMainMenuScreen() { return new MainMenuScreen(); }
 
-    public SlotScreen2 createAudioMenuScreen2() { return new AudioMenuScreen2(); }
+    public ScrollMenuScreen createAudioMenuScreen2() { return new AudioMenuScreen2(); }
 
     public SelectableMenu createAutoPlaybackScreen() { return new AutoPlaybackScreen(); }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The Class ConfirmScreen4.
  * 
  */
-public class ConfirmScreen4 extends SlotScreen2 {
+public class ConfirmScreen4 extends ScrollMenuScreen {
 
 	public ConfirmScreen4() {
 		  // Index 6 shows BackgroundScene.emptyLine instead of a label, and index 22 sits higher,

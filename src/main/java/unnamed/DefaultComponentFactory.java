@@ -34,7 +34,7 @@ public class DefaultComponentFactory extends SceneFactory {
       return new ProfileMenuLayout();
    }
 
-   public SlotScreen2 getStatusBar() {
+   public ScrollMenuScreen getStatusBar() {
       return new ConfirmScreen4();
    }
 

@@ -32,7 +32,7 @@ public class GameFactory extends SceneFactory {
 		return new OptionsLayout2();
 	}
 
-	public SlotScreen2 getStatusBar() {
+	public ScrollMenuScreen getStatusBar() {
 		return new ChannelListScreen();
 	}
 

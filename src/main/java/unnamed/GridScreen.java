@@ -1,6 +1,6 @@
 package unnamed;
 
-public class GridScreen extends SlotScreen2 {
+public class GridScreen extends ScrollMenuScreen {
     public GridScreen() {
         // layers is not assigned here. The SlotScreen2 constructor runs first and must already
         // have filled layers[0].

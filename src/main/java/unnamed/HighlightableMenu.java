@@ -13,13 +13,13 @@ public class HighlightableMenu extends SelectionModel {
    protected int focusedIndex;
 
    /**
-    * Lowers the button to layer 70, hides the selector, and then hides every indicator. Only
+    * Dims the button to alpha 70, hides the selector, and then hides every indicator. Only
     * focusedIndex 291 to 296 shows one indicator, 0 to 5, so indicators needs six entries; any
     * other value leaves all of them hidden.
     */
    protected void onItemChanged(int index) {
-      buttons[index].setLayer(70);
-      selector.setActive(false);
+      buttons[index].setAlpha(70);
+      selector.setVisible(false);
       for (int j = 0; j < indicators.length; j++)
       {
          indicators[j].setVisible(false);
@@ -47,20 +47,20 @@ public class HighlightableMenu extends SelectionModel {
    }
 
    /**
-    * Activated uses mode 0 and hovered uses mode 1; both raise the button to layer 100. positions2
+    * Activated uses frame 0 and hovered uses frame 1; both raise the button to alpha 100. positions2
     * is indexed by item index.
     */
    protected void onItemActivated(int index) {
-      buttons[index].setLayer(100);
-      selector.setActive(true);
-      selector.setMode(0);
+      buttons[index].setAlpha(100);
+      selector.setVisible(true);
+      selector.selectFrame(0);
       selector.setPosition(positions2[index][0], positions2[index][1]);
    }
 
    protected void onItemHovered(int index) {
-      buttons[index].setLayer(100);
-      selector.setActive(true);
-      selector.setMode(1);
+      buttons[index].setAlpha(100);
+      selector.setVisible(true);
+      selector.selectFrame(1);
       selector.setPosition(positions2[index][0], positions2[index][1]);
    }
 

@@ -9,7 +9,7 @@ package unnamed;
  */
 public class ItemRowAnimator extends SelectionModel {
 
-	protected final CompositeLayer[] reelCells = new CompositeLayer[] { new CompositeLayer(
+	protected final CompositeLayer[] layers = new CompositeLayer[] { new CompositeLayer(
 			PlaybackController.sharedContext, 5) };
 
 	private int[] savedPositions;
@@ -20,7 +20,7 @@ public class ItemRowAnimator extends SelectionModel {
 	protected MenuButton[] reels;
 	protected MenuButton[] stopPoints;
 
-	protected int[] reelWeights;
+	protected int[] states;
 	protected boolean[] stopped;
 
 	protected int maxGap;
@@ -35,12 +35,12 @@ public class ItemRowAnimator extends SelectionModel {
 		// These arrays are sized from reels, so a subclass must assign reels before initialize
 		// runs. Each reel's starting Y is saved so the hovered reel can be put back there.
 		this.savedPositions = new int[this.reels.length];
-		this.reelWeights = new int[this.reels.length];
+		this.states = new int[this.reels.length];
 		this.stopped = new boolean[this.reels.length];
 
 		for (int idx = 0; idx < this.reels.length; idx++) {
 			this.savedPositions[idx] = this.reels[idx].getY();
-			this.reelWeights[idx] = 1;
+			this.states[idx] = 1;
 		}
 
 		if (this.stopPoints != null) {
@@ -56,7 +56,7 @@ public class ItemRowAnimator extends SelectionModel {
 		super.select(i);
 
 		// The container is shown only while the screen is showing, but deselect always hides it.
-		if (this.isShowing())
+		if (this.isHostReady())
 			this.reelContainer.setVisible(true);
 
 		this.onItemActivated(i);
@@ -70,7 +70,7 @@ public class ItemRowAnimator extends SelectionModel {
 	}
 
 	protected void onItemChanged(int chapter) {
-		this.reelContainer.showFrame(0);
+		this.reelContainer.selectFrame(0);
 		for (int idx = 0; idx < this.reels.length; idx++)
 			this.reels[idx].setAlpha(0);
 
@@ -100,7 +100,7 @@ public class ItemRowAnimator extends SelectionModel {
 		if (chapter > 0) {
 			int sum = 0;
 			for (int idx = chapter - 1; idx >= 0; idx--) {
-				sum += this.reelWeights[idx];
+				sum += this.states[idx];
 				if (sum > this.maxGap)
 					break;
 
@@ -112,9 +112,9 @@ public class ItemRowAnimator extends SelectionModel {
 
 		if (chapter < this.reels.length - 1) {
 			// With all weights at 1 this starts at 0, which matches the upward walk.
-			int sum = this.reelWeights[chapter] - 1;
+			int sum = this.states[chapter] - 1;
 			for (int idx = chapter + 1; idx < this.reels.length; idx++) {
-				sum += this.reelWeights[idx];
+				sum += this.states[idx];
 				if (sum > this.maxGap)
 					break;
 
@@ -130,7 +130,7 @@ public class ItemRowAnimator extends SelectionModel {
 	}
 
 	public ItemGroup[] getItems() {
-		return this.reelCells;
+		return this.layers;
 	}
 
 	public boolean isStopped(int chapter){

@@ -8,19 +8,19 @@ public class ListScreen extends ButtonMenu {
     private final SelectionScreen focusTracker = new SelectionScreen();
 
     public void onBeforePageChange(int index) {
-        this.listView.setSelection(index);
+        this.listView.selectFrame(index);
     }
 
     public void onRefresh() {
-        this.listView.setEnabled(true);
+        this.listView.setVisible(true);
     }
 
     public void onClear() {
-        this.listView.setEnabled(false);
+        this.listView.setVisible(false);
     }
 
     protected void onItemHovered(int index) {
         super.onItemHovered(index);
-        this.focusTracker.activate(this.group, 1);
+        this.focusTracker.activate(this.buttonGroup, 1);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OptionsScreen extends SlotScreen2 {
+public class OptionsScreen extends ScrollMenuScreen {
 
    public OptionsScreen() {
       // Twenty-three captions. The seventh comes from BackgroundScene, not MenuImageSet.

@@ -18,10 +18,10 @@ public class ResizableScene extends ButtonMenu
     public void initialize()
     {
         super.initialize();
-        currentWidth = primaryButtons[1].getX();
-        currentHeight = primaryButtons[1].getY();
-        baseX = positions3[1][0];
-        baseY = positions3[1][1];
+        currentWidth = buttons[1].getX();
+        currentHeight = buttons[1].getY();
+        baseX = positions[1][0];
+        baseY = positions[1][1];
         if (defaultWidth == 0)
         {
             defaultWidth = currentWidth;
@@ -34,26 +34,26 @@ public class ResizableScene extends ButtonMenu
 
     public void setPrimaryEnabled(boolean flag)
     {
-        primaryButtons[0].setVisible(flag);
+        buttons[0].setVisible(flag);
     }
 
     public void activate(int i)
     {
         // with the first button hidden, the second one moves into its alternate place
-        if (i == 0 && !primaryButtons[0].isVisible())
+        if (i == 0 && !buttons[0].isVisible())
         {
-            // Row 1 of positions3 is rewritten on every call, so it matches the first button's
+            // Row 1 of positions is rewritten on every call, so it matches the first button's
             // visibility before super.activate runs.
-            positions3[1][0] = defaultX;
-            positions3[1][1] = defaultY;
+            positions[1][0] = defaultX;
+            positions[1][1] = defaultY;
             super.activate(1);
-            primaryButtons[1].setPosition(defaultWidth, defaultHeight);
+            buttons[1].setPosition(defaultWidth, defaultHeight);
         } else
         {
-            positions3[1][0] = baseX;
-            positions3[1][1] = baseY;
+            positions[1][0] = baseX;
+            positions[1][1] = baseY;
             super.activate(i);
-            primaryButtons[1].setPosition(currentWidth, currentHeight);
+            buttons[1].setPosition(currentWidth, currentHeight);
         }
     }
 }

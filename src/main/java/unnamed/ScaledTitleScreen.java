@@ -11,44 +11,44 @@ public class ScaledTitleScreen extends ResizableScene {
   protected static int baseHeight;
 
   /**
-   * After the superclass handler runs, this puts back the hotspot size captured in layout().
+   * After the superclass handler runs, this puts back the buttonGroup size captured in initialize().
    */
   public void onItemActivated(int buttonID) {
     super.onItemActivated(buttonID);
     
-    hotspot.setSize(baseWidth, baseHeight);
+    buttonGroup.setOffset(baseWidth, baseHeight);
     
   }
   public void onItemHovered(int buttonID) {
     super.onItemHovered(buttonID);
     
-    hotspot.setSize(baseWidth, baseHeight);
+    buttonGroup.setOffset(baseWidth, baseHeight);
     
   }
 
   
-  public void layout() {
+  public void initialize() {
     // Scales the layout by 5/11
     double factor = 0.45454545454545453;
 
-    buttons[0].setSize((int) (buttons[0].getWidth() * factor), (int) (buttons[0].getHeight() * factor));
-    buttons[1].setSize((int) (buttons[1].getWidth() * factor), (int) (buttons[1].getHeight() * factor));
-    frames[0].setSize((int) (frames[0].getWidth() * factor), (int) (frames[0].getHeight() * factor));
+    buttons[0].setOffset((int) (buttons[0].getWidth() * factor), (int) (buttons[0].getHeight() * factor));
+    buttons[1].setOffset((int) (buttons[1].getWidth() * factor), (int) (buttons[1].getHeight() * factor));
+    highlights[0].setOffset((int) (highlights[0].getWidth() * factor), (int) (highlights[0].getHeight() * factor));
 
-    hotspot.setSize((int) (hotspot.getWidth() * factor), (int) (hotspot.getHeight() * factor));
+    buttonGroup.setOffset((int) (buttonGroup.getWidth() * factor), (int) (buttonGroup.getHeight() * factor));
 
     // The x value is scaled first and then shifted. Example: 1264 * 5/11 = 574.5, truncated to
     // 574, minus 180 gives 394.
-    buttons[0].setLocation((int) (buttons[0].getX() * factor) - 180, (int) (buttons[0].getY() * factor));
-    buttons[1].setLocation((int) (buttons[1].getX() * factor) - 180, (int) (buttons[1].getY() * factor));
-    frames[0].setLocation((int) (frames[0].getX() * factor) - 180, (int) (frames[0].getY() * factor));
+    buttons[0].setPosition((int) (buttons[0].getX() * factor) - 180, (int) (buttons[0].getY() * factor));
+    buttons[1].setPosition((int) (buttons[1].getX() * factor) - 180, (int) (buttons[1].getY() * factor));
+    highlights[0].setPosition((int) (highlights[0].getX() * factor) - 180, (int) (highlights[0].getY() * factor));
 
-    for (int i = 0; i < coords.length; i++) {
-      for (int j = 0; j < coords[i].length; j++) {
-        coords[i][j] = (int) (coords[i][j] * factor);
+    for (int i = 0; i < positions.length; i++) {
+      for (int j = 0; j < positions[i].length; j++) {
+        positions[i][j] = (int) (positions[i][j] * factor);
       }
       // Only column 0 is shifted, and only after the whole row has been scaled.
-      coords[i][0] = coords[i][0] - 180; 
+      positions[i][0] = positions[i][0] - 180; 
     }
 
     defaultWidth = (int) (defaultWidth * factor - 180);
@@ -56,10 +56,10 @@ public class ScaledTitleScreen extends ResizableScene {
     defaultX = (int) (defaultX * factor - 180);
     defaultY = (int) (defaultY * factor);
     // Captured after scaling, so the hover and activate handlers restore the scaled size.
-    baseWidth = hotspot.getWidth();
-    baseHeight = hotspot.getHeight();
+    baseWidth = buttonGroup.getWidth();
+    baseHeight = buttonGroup.getHeight();
 
     // Called last, so the superclass works on the scaled values.
-    super.layout();
+    super.initialize();
   }
 }

@@ -32,7 +32,7 @@ public class ScreenFactory extends SceneFactory {
       return new OptionMenuLayout();
    }
 
-   public SlotScreen2 getStatusBar() {
+   public ScrollMenuScreen getStatusBar() {
       return new LanguageMenuScreen();
    }
 

@@ -37,7 +37,7 @@ public class ScreenFactory2
     return new ThemeMenuScreen();
   }
   
-  public SlotScreen getStatusBar() {
+  public ScrollMenuScreen getStatusBar() {
     return new SlotScreen2();
   }
   

@@ -36,7 +36,7 @@ public class ScreenFactory3 extends SceneFactory {
         return new AudioScreen();
     }
 
-    public SlotScreen2 getStatusBar() {
+    public ScrollMenuScreen getStatusBar() {
         return new StatusBarScreen();
     }
 

@@ -17,8 +17,8 @@ public class ScreenLayout extends SelectionModel {
    * Subclasses must supply at least two buttons. Index 1 is always shown here, and index 0 follows
    * setEnabled.
    */
-  public void init() {
-    super.init();
+  public void initialize() {
+    super.initialize();
     this.buttons[1].setVisible(true);
   }
   
@@ -34,7 +34,7 @@ public class ScreenLayout extends SelectionModel {
    * v picks the frame of textBlocks[0], so it must be within that group's frame count.
    */
   public void setValue(int v) {
-    this.textBlocks[0].setIndex(v);
+    this.textBlocks[0].selectFrame(v);
   }
   
   public void setEnabled(boolean enabled) {

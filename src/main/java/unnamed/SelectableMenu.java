@@ -11,9 +11,9 @@ public class SelectableMenu extends ItemRowAnimator {
         maxGap = 2;
     }
 
-    public void prepare() {
-        super.prepare();
-        options.setEnabled(true);
+    public void initialize() {
+        super.initialize();
+        options.setVisible(true);
     }
 
     /**
@@ -21,6 +21,6 @@ public class SelectableMenu extends ItemRowAnimator {
      */
     public void onItemHovered(int i) {
         super.onItemHovered(i);
-        options.onItemHovered(i);
+        options.selectFrame(i);
     }
 }

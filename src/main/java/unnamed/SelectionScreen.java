@@ -9,7 +9,7 @@ public class SelectionScreen extends TimedButtonState {
 	private int selected;
 
 	public SelectionScreen() {
-		super(PlaybackController.instance, 5);
+		super(PlaybackController.sharedContext, 5);
 	}
 
 	public void activate(ButtonGroup group, int selected) {
@@ -22,7 +22,7 @@ public class SelectionScreen extends TimedButtonState {
 
 	@Override
 	public void onStart() {
-		this.group.select(this.selected);
+		this.group.selectFrame(this.selected);
 	}
 
 	@Override
@@ -31,6 +31,6 @@ public class SelectionScreen extends TimedButtonState {
 
 	@Override
 	public void onStop2() {
-		this.group.select(0);
+		this.group.selectFrame(0);
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Slot 0 of buttons and positions switches between activeButton and highlightButton.
- * highlightButton must be set before activate() runs.
+ * highlightButton must be set before initialize() runs.
  */
 public class ToggleOptionScreen extends ButtonMenu {
     protected ButtonGroup layout;
@@ -13,12 +13,12 @@ public class ToggleOptionScreen extends ButtonMenu {
     protected int originX;
     protected int originY;
 
-    public void activate() {
-        super.activate();
-        this.layout.setActive(true);
+    public void initialize() {
+        super.initialize();
+        this.layout.setVisible(true);
         this.activeButton = this.buttons[0];
-        this.highlightButton.setLevel(70);
-        ((BackgroundScene) this.getScene()).createEmptyLine(this.buttons[0].getImage().getImage());
+        this.highlightButton.setAlpha(70);
+        ((BackgroundScene) this.getOwner()).createEmptyLine(this.buttons[0].getImage().getImage());
         this.baseX = this.positions[0][0];
         this.baseY = this.positions[0][1];
         // Zero means unset: a nonzero origin set beforehand is kept, and only an unset one takes
@@ -34,7 +34,7 @@ public class ToggleOptionScreen extends ButtonMenu {
     }
 
     public void setSelected(boolean selected) {
-        this.layout.setFrame(selected ? 1 : 0);
+        this.layout.selectFrame(selected ? 1 : 0);
     }
 
     /**

@@ -7,9 +7,9 @@ public class ToggleTable extends ItemRowAnimator {
 	}
 
 	@Override
-	public void reset() {
+	public void initialize() {
 		// Five entries are stopped after the base reset.
-		super.reset();
+		super.initialize();
 		this.stopped[24] = true;
 		this.stopped[23] = true;
 		this.stopped[14] = true;

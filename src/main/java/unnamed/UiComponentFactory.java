@@ -26,7 +26,7 @@ public abstract class UiComponentFactory extends CompositeLifecycle {
 
    public abstract ToggleTable getAudioScreen();
 
-   public abstract SlotScreen2 getStatusBar();
+   public abstract ScrollMenuScreen getStatusBar();
 
    public abstract ButtonMenu getOverlay();
 
