@@ -16,7 +16,7 @@ public class AudioMenuScreen3 extends ListScreen {
       new MenuButton(layers[0], MenuSprites.audioOptAraN, 1472, 714, 1),
       new MenuButton(layers[0], MenuSprites.audioOptUkrN, 1472, 798, 1)
       };
-      group = new ButtonGroup(layers[0], new SpriteFrame[] {
+      buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[] {
               MenuSprites.hiliteS,
               MenuSprites.hiliteA
       }, 0, 0, 5);

@@ -9,7 +9,7 @@ public class AudioSetupScreen extends ToggleTable {
     * sections. Inserting a button shifts every later index.
     */
    public AudioSetupScreen() {
-      buttons = new MenuButton[] {
+      reels = new MenuButton[] {
               new MenuButton(layers[0], MenuSprites.galleriesTitleN, 1437, 568, 2),
               new MenuButton(layers[0], MenuSprites.galleriesPlayAllN, 1453, 567, 2),
               new MenuButton(layers[0], MenuSprites.galleriesWoodyN, 1494, 567, 2),
@@ -37,10 +37,10 @@ public class AudioSetupScreen extends ToggleTable {
               new MenuButton(layers[0], MenuSprites.colorDesigningN, 1410, 567, 2),
               new MenuButton(layers[0], MenuSprites.colorConceptArtN, 1403, 567, 2),
               new MenuButton(layers[0], MenuSprites.colorScriptN, 1420, 567, 2) };
-      highlights = new MenuButton[] { new MenuButton(layers[0], MenuSprites.paper03Background, 1264, 187, 0) };
+      stopPoints = new MenuButton[] { new MenuButton(layers[0], MenuSprites.paper03Background, 1264, 187, 0) };
       // Three highlight frames, each with its own point: plain at 1259,554, scroll-down at
       // 1246,526 and scroll-up at 1246,506.
-      group = new ButtonGroup(layers[0], new SpriteFrame[] { MenuSprites.hiliteS,
+      reelContainer = new ButtonGroup(layers[0], new SpriteFrame[] { MenuSprites.hiliteS,
                                                              MenuSprites.hiliteScrollDownS,
                                                              MenuSprites.hiliteScrollUpS }, new int[] { 1259,
                                                                                                         1246,

@@ -6,7 +6,7 @@ package unnamed;
  * reference.
  */
 public class DefaultComponentFactory extends SceneFactory {
-   public BackgroundTask[] getBackgroundTasks() {
+   public BackgroundTask[] createChildren() {
       return new BackgroundTask[]{new MenuSprites()};
    }
 
@@ -51,7 +51,7 @@ public class DefaultComponentFactory extends SceneFactory {
    }
 
    public SelectableMenu getDisc() {
-      return new DiscMenuLayout();
+      return new ChapterMenuLayout();
    }
 
    public ButtonMenu getPopup() {

@@ -17,7 +17,7 @@ public class HelpLayout extends ListScreen {
 		};
 
 		/** Drawing a Highlighter */
-		this.highlighter = new ButtonGroup(group, new SpriteFrame[] {
+		this.buttonGroup = new ButtonGroup(group, new SpriteFrame[] {
 				MenuSprites.hiliteS,
 				MenuSprites.hiliteA }, 0, 0, 5);
 
@@ -33,7 +33,7 @@ public class HelpLayout extends ListScreen {
 				390, 390}, 5);
 
 		/** Background */
-		this.backgrounds = new MenuButton[] { new MenuButton(group,
+		this.highlights = new MenuButton[] { new MenuButton(group,
 				MenuSprites.paper03Background, 1264, 187, 0),
 				new MenuButton(group, MenuSprites.audioCommExtN, 1327, 497, 1) };
 

@@ -17,12 +17,12 @@ public class LoadScreen extends ToggleOptionScreen {
         // Placed on the first row, next to the play button at 301,440.
         highlightButton = new MenuButton(p, MenuSprites.mainContinueN, 335, 439, 1);
         originX = 235;
-        highlight = new ButtonGroup(p, new SpriteFrame[]{MenuSprites.hiliteS, MenuSprites.hiliteA}, 0, 0, 5);
+        buttonGroup = new ButtonGroup(p, new SpriteFrame[]{MenuSprites.hiliteS, MenuSprites.hiliteA}, 0, 0, 5);
         // Six positions for the six buttons, matched by index.
-        highlightPositions = new int[][]{{205, 430}, {193, 488}, {171, 542}, {177, 616}, {235, 682}, {229, 744}};
+        positions = new int[][]{{205, 430}, {193, 488}, {171, 542}, {177, 616}, {235, 682}, {229, 744}};
         // Two frames placed at 332,776, just below the bdlive logo button at 329,740.
         layout = new ButtonGroup(p, new SpriteFrame[]{MenuSprites.bdliveRedInd, MenuSprites.bdliveGreenInd}, 332, 776, 2);
-        decorations = new MenuButton[]{
+        highlights = new MenuButton[]{
                 new MenuButton(p, MenuSprites.toyStoryLogoN, 262, 227, 1),
                 new MenuButton(p, MenuSprites.paper01Background, 122, 186, 0)
         };

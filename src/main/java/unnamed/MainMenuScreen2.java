@@ -14,8 +14,8 @@ public class MainMenuScreen2 extends ButtonMenu {
                 new MenuButton(this.layers[0], MenuSprites.bonusAudioCommN, 915, 321, 1),
                 new MenuButton(this.layers[0], MenuSprites.bonusBuzzMissionN, 821, 369, 1),
                 new MenuButton(this.layers[0], MenuSprites.bonusP2pArtistsN, 784, 450, 1),
-                new MenuButton(this.layers[0], MenuSprites.bonusSsCarN, 756, 503, 1),
-                new MenuButton(this.layers[0], MenuSprites.bonusSsBabyN, 771, 555, 1),
+                new MenuButton(this.layers[0], MenuSprites.bonusSsJohnCarN, 756, 503, 1),
+                new MenuButton(this.layers[0], MenuSprites.bonusSsBabyAjN, 771, 555, 1),
                 new MenuButton(this.layers[0], MenuSprites.bonusSsStoriesN, 861, 603, 1),
                 new MenuButton(this.layers[0], MenuSprites.bonusBuzzManhattanN, 807, 684, 1),
                 new MenuButton(this.layers[0], MenuSprites.bonusBlackFridayN, 814, 737, 1)
@@ -36,7 +36,7 @@ public class MainMenuScreen2 extends ButtonMenu {
                 {721, 745}
         };
         // The backdrop passes 0 as its last argument; the buttons pass 1.
-        this.overlayButtons = new MenuButton[]{
+        this.highlights = new MenuButton[]{
                 new MenuButton(this.layers[0], MenuSprites.paper02Background, 698, 186, 0)
         };
     }

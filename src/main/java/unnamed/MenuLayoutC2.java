@@ -33,9 +33,9 @@ public class MenuLayoutC2 extends ButtonMenu {
         };
 
         // Initialize title/background elements
-        titleButtons = new MenuButton[1];
+        highlights = new MenuButton[1];
         // Same background and placement as MenuLayoutA2.
-        titleButtons[0] = new MenuButton(
+        highlights[0] = new MenuButton(
                 layers[0],
                 MenuSprites.paper03Background,
                 1264,

@@ -37,7 +37,7 @@ public class SoundMenuScreen extends ButtonMenu {
                 {775, 752}
         };
         // The backdrop passes 0 as its last argument; the buttons pass 1.
-        this.overlayButtons = new MenuButton[]{
+        this.highlights = new MenuButton[]{
                 new MenuButton(this.layers[0], MenuSprites.paper02Background, 698, 186, 0)
         };
     }

@@ -10,15 +10,15 @@ public class SubMenuLayout extends ResizableScene {
             new CompositeLayer(PlaybackController.sharedContext, 1)};
 
         buttons = new MenuButton[]{
-            new MenuButton(layers[0], MenuSprites.submenuFirstOption, 1494, 919, 1),
-            new MenuButton(layers[0], MenuSprites.submenuSecondOption, 1496, 962, 1)};
+            new MenuButton(layers[0], MenuSprites.bonusPopupReturnToFilmN, 1494, 919, 1),
+            new MenuButton(layers[0], MenuSprites.bonusPopupMenusN, 1496, 962, 1)};
 
-        cursor = new ButtonGroup(layers[0], new SpriteFrame[]{MenuSprites.cursorPrimary, MenuSprites.cursorSecondary}, 0, 0, 5);
+        buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[]{MenuSprites.hiliteS, MenuSprites.hiliteA}, 0, 0, 5);
 
         // Cursor positions match buttons by index. Each sits 100 left of its button and 9 and 7
         // higher: 1494 to 1394, 919 to 910.
-        cursorPositions = new int[][]{{1394, 910}, {1396, 955}};
-        headers = new MenuButton[]{new MenuButton(layers[0], MenuSprites.submenuHeader, 1371, 877, 0)};
+        positions = new int[][]{{1394, 910}, {1396, 955}};
+        highlights = new MenuButton[]{new MenuButton(layers[0], MenuSprites.bonusPuBackground, 1371, 877, 0)};
 
         defaultWidth = 1494;
         defaultHeight = 935;
