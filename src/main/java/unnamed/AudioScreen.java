@@ -13,20 +13,20 @@ public class AudioScreen extends ButtonMenu {
 		// There are eleven options stacked about 58–60 px apart vertically, each on layer 1 above
 		// the layer-0 background.
 		buttons = new MenuButton[] {
-				new MenuButton(layers[0], SpriteSheetBank.audioOption01, 1450, 241, 1),
-				new MenuButton(layers[0], SpriteSheetBank.audioOption02, 1331, 301, 1),
-				new MenuButton(layers[0], SpriteSheetBank.audioOption03, 1466, 359, 1),
-				new MenuButton(layers[0], SpriteSheetBank.audioOption04, 1468, 418, 1),
-				new MenuButton(layers[0], SpriteSheetBank.audioOption05, 1325, 476, 1),
-				new MenuButton(layers[0], SpriteSheetBank.audioOption06, 1313, 536, 1),
-				new MenuButton(layers[0], SpriteSheetBank.audioOption07, 1330, 594, 1),
-				new MenuButton(layers[0], SpriteSheetBank.audioOption08, 1435, 654, 1),
-				new MenuButton(layers[0], SpriteSheetBank.audioOption09, 1439, 714, 1),
-				new MenuButton(layers[0], SpriteSheetBank.audioOption10, 1454, 774, 1),
-				new MenuButton(layers[0], SpriteSheetBank.audioOption11, 1365, 832, 1),
+				new MenuButton(layers[0], SpriteSheetBank.dsPlayAllNormal, 1450, 241, 1),
+				new MenuButton(layers[0], SpriteSheetBank.dsDeleteIntroNormal, 1331, 301, 1),
+				new MenuButton(layers[0], SpriteSheetBank.dsTortureNormal, 1466, 359, 1),
+				new MenuButton(layers[0], SpriteSheetBank.dsRainNormal, 1468, 418, 1),
+				new MenuButton(layers[0], SpriteSheetBank.dsDeletedNormal, 1325, 476, 1),
+				new MenuButton(layers[0], SpriteSheetBank.dsAoBuzzNormal, 1313, 536, 1),
+				new MenuButton(layers[0], SpriteSheetBank.dsAoShootoutNormal, 1330, 594, 1),
+				new MenuButton(layers[0], SpriteSheetBank.dsWoodysNormal, 1435, 654, 1),
+				new MenuButton(layers[0], SpriteSheetBank.dsEasternGateNormal, 1439, 714, 1),
+				new MenuButton(layers[0], SpriteSheetBank.dsShakesNormal, 1454, 774, 1),
+				new MenuButton(layers[0], SpriteSheetBank.dsSidNormal, 1365, 832, 1),
 				};
 		
-		labels = new ButtonGroup(layers[0], new SpriteFrame[] {SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteAlt}, 0,0,5);
+		buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[] {SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteActive}, 0,0,5);
 		// There is one {x, y} row per option, in button order. Each highlight is 100 px left of
 		// and 13–14 px above its button, for example 1450 − 1350 = 100 and 241 − 228 = 13.
 		positions=new int[][] {
@@ -43,7 +43,7 @@ public class AudioScreen extends ButtonMenu {
 				{1266,818},
 				};
 
-		backgrounds = new MenuButton[] { new MenuButton(layers[0], SpriteSheetBank.paperBackground, 1264, 187, 0) };
+		highlights = new MenuButton[] { new MenuButton(layers[0], SpriteSheetBank.paper03Background, 1264, 187, 0) };
 		
 	}
 }

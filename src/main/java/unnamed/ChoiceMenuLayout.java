@@ -6,10 +6,10 @@ public class ChoiceMenuLayout extends ScreenLayout {
     this.textBlocks = new ButtonGroup[] {
         new ButtonGroup(this.imageSlots[0],
                       new SpriteFrame[] {
-                        PopupImageBank.bdliveMessage02,
-                        PopupImageBank.bdliveMessage05,
-                        PopupImageBank.bdliveMessage04,
-                        PopupImageBank.bdliveMessage01 
+                        SpriteSheetBank.bdliveMessage02,
+                        SpriteSheetBank.bdliveMessage05,
+                        SpriteSheetBank.bdliveMessage04,
+                        SpriteSheetBank.bdliveMessage01 
                       }, 
                       614, 600,
                       2 
@@ -17,8 +17,8 @@ public class ChoiceMenuLayout extends ScreenLayout {
         };
       // Order matters: init always shows buttons[1], and setEnabled toggles only buttons[0].
       this.buttons = new MenuButton[] {
-          new MenuButton(this.imageSlots[0], PopupImageBank.closeXNormal, 1017, 790, 2),
-          new MenuButton(this.imageSlots[0], PopupImageBank.bdliveBackground, 581, 576, 0)
+          new MenuButton(this.imageSlots[0], SpriteSheetBank.closeXNormal, 1017, 790, 2),
+          new MenuButton(this.imageSlots[0], SpriteSheetBank.bdliveBackground, 581, 576, 0)
       }; 
   }
 }

@@ -4,10 +4,10 @@ public class ConfirmLayout extends ScaledTitleScreen {
    public ConfirmLayout() {
       this.layers = new CompositeLayer[]{new CompositeLayer(PlaybackController.sharedContext, 1)};
       // Two buttons matched in order by two highlight positions.
-      this.buttons = new MenuButton[]{new MenuButton(this.layers[0], SpriteSheetBank.popupReturnToFilm, 1517, 918, 1), new MenuButton(this.layers[0], SpriteSheetBank.bonusPopupMenusNormal, 1519, 969, 1)};
-      this.group = new ButtonGroup(this.layers[0], new SpriteFrame[]{SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteActive}, 0, 0, 5);
+      this.buttons = new MenuButton[]{new MenuButton(this.layers[0], SpriteSheetBank.bonusPopupReturnToFilmNormal, 1517, 918, 1), new MenuButton(this.layers[0], SpriteSheetBank.bonusPopupMenusNormal, 1519, 969, 1)};
+      this.buttonGroup = new ButtonGroup(this.layers[0], new SpriteFrame[]{SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteActive}, 0, 0, 5);
       this.positions = new int[][]{{1417, 910}, {1419, 960}};
-      this.background = new MenuButton[]{new MenuButton(this.layers[0], SpriteSheetBank.bonusPuBackground, 1371, 877, 0)};
+      this.highlights = new MenuButton[]{new MenuButton(this.layers[0], SpriteSheetBank.bonusPuBackground, 1371, 877, 0)};
       // defaultWidth equals the first button's left (1517), and defaultX equals the first
       // highlight's left (1417).
       this.defaultWidth = 1517;

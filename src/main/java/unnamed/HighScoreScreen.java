@@ -12,10 +12,10 @@ public class HighScoreScreen extends ButtonMenu {
                 new MenuButton(p, SpriteSheetBank.prodAnimTourNormal, 1428, 593, 1),
                 new MenuButton(p, SpriteSheetBank.prodMultiLangNormal, 1378, 651, 1)
         });
-        highlight = new ButtonGroup(p, new SpriteFrame[] { SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteActive }, 0, 0, 5);
+        buttonGroup = new ButtonGroup(p, new SpriteFrame[] { SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteActive }, 0, 0, 5);
         // Five positions for the five buttons, matched by index. Each sits about 100 px left of
         // and 14 px above its button.
-        highlightPositions = (new int[][] { {
+        positions = (new int[][] { {
                 1348, 395 
         }, {
                 1318, 456 
@@ -26,7 +26,7 @@ public class HighScoreScreen extends ButtonMenu {
         }, {
                 1278, 637 
         } });
-        decorations = (new MenuButton[] {
+        highlights = (new MenuButton[] {
                 new MenuButton(p, SpriteSheetBank.paper03Background, 1264, 187, 0)
         });
     }

@@ -79,9 +79,9 @@ public class MenuLayoutA2 extends ListScreen {
         };
 
         // Initialize title/background elements
-        titleButtons = new MenuButton[1];
+        highlights = new MenuButton[1];
         // Same background and placement, 1264,187, as in MenuLayoutC2.
-        titleButtons[0] = new MenuButton(
+        highlights[0] = new MenuButton(
                 layers[0],
                 SpriteSheetBank.paper03Background,
                 1264,

@@ -8,10 +8,10 @@ public class OptionsScreen2 extends ToggleOptionScreen {
         // Separate from buttons and on the first row (y 441), with its own x.
         this.highlightButton = new MenuButton(this.layers[0], SpriteSheetBank.mainContinueNormal, 297, 441, 1);
         this.originX = 197;
-        this.group = new ButtonGroup(this.layers[0], new SpriteFrame[]{SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteActive}, 0, 0, 5);
+        this.buttonGroup = new ButtonGroup(this.layers[0], new SpriteFrame[]{SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteActive}, 0, 0, 5);
         this.positions = new int[][]{{210, 431}, {195, 488}, {182, 542}, {185, 611}, {227, 683}, {232, 740}};
         // Two indicator frames at 332,782.
         this.layout = new ButtonGroup(this.layers[0], new SpriteFrame[]{SpriteSheetBank.bdliveRedIndicator, SpriteSheetBank.bdliveGreenIndicator}, 332, 782, 2);
-        this.extraButtons = new MenuButton[]{new MenuButton(this.layers[0], SpriteSheetBank.paper01Background, 122, 186, 0)};
+        this.highlights = new MenuButton[]{new MenuButton(this.layers[0], SpriteSheetBank.paper01Background, 122, 186, 0)};
     }
 }

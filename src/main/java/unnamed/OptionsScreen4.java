@@ -11,7 +11,7 @@ public class OptionsScreen4 extends SelectableMenu {
 	public OptionsScreen4() {
 		// All thirty thumbnails share the position 790,272 on layer 3, in chapter order to match
 		// buttons.
-		options = new ButtonGroup(parents[0], new SpriteFrame[] {
+		options = new ButtonGroup(layers[0], new SpriteFrame[] {
 				SpriteSheetBank.ch01Thumb, SpriteSheetBank.ch02Thumb,
 				SpriteSheetBank.ch03Thumb, SpriteSheetBank.ch04Thumb,
 				SpriteSheetBank.ch05Thumb, SpriteSheetBank.ch06Thumb,
@@ -31,45 +31,45 @@ public class OptionsScreen4 extends SelectableMenu {
 
 		// There is one title per chapter, in the same order as options. The x values vary per
 		// image, and y stays at 605 or 606.
-		buttons = new MenuButton[] {
+		reels = new MenuButton[] {
 
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh01SherrifWoody, 893, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh02OpeningCredits, 826, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh03TheCoastClear, 878, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh04StaffMtg, 819, 605, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh05ReconCharlie, 796, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh06Buzz, 838, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh07StrangeThings, 866, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh08WoodyVsBuzz, 867, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh09Sid, 935, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh10WhoWillAndyPick, 823, 605, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh11BuzzHitchesRide, 795, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh12LostGasStation, 862, 605, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh13PizzaPlanet, 870, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh14SidsHouse, 865, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh15BackAtAndys, 816, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh16PlaytimeWithSid, 823, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh17BuzzCommercial, 884, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh18SailingNoMore, 805, 605, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh19HannahsTeaParty, 857, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh20SidsWindow, 812, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh21TheBigOne, 894, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh22AndyMissesWoody, 795, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh23BuzzCantDo, 839, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh24WoodyAsksForHelp, 837, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh25WindTheFrog, 858, 605, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh26PlayNice, 793, 605, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh27TheChase, 860, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh28RocketPower, 873, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh29Christmas, 833, 606, 2),
-				new MenuButton(parents[0], SpriteSheetBank.scenesCh30EndCredits, 813, 606, 2) };
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh01SherrifWoody, 893, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh02OpeningCredits, 826, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh03TheCoastClear, 878, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh04StaffMtg, 819, 605, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh05ReconCharlie, 796, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh06Buzz, 838, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh07StrangeThings, 866, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh08WoodyVsBuzz, 867, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh09Sid, 935, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh10WhoWillAndyPick, 823, 605, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh11BuzzHitchesRide, 795, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh12LostGasStation, 862, 605, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh13PizzaPlanet, 870, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh14SidsHouse, 865, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh15BackAtAndys, 816, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh16PlaytimeWithSid, 823, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh17BuzzCommercial, 884, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh18SailingNoMore, 805, 605, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh19HannahsTeaParty, 857, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh20SidsWindow, 812, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh21TheBigOne, 894, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh22AndyMissesWoody, 795, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh23BuzzCantDo, 839, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh24WoodyAsksForHelp, 837, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh25WindTheFrog, 858, 605, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh26PlayNice, 793, 605, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh27TheChase, 860, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh28RocketPower, 873, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh29Christmas, 833, 606, 2),
+				new MenuButton(layers[0], SpriteSheetBank.scenesCh30EndCredits, 813, 606, 2) };
 
 		// The single background is on layer 0, below the layer-2 titles.
-		background = new MenuButton[] { new MenuButton(parents[0], SpriteSheetBank.paper02Background, 698, 186, 0) };
+		stopPoints = new MenuButton[] { new MenuButton(layers[0], SpriteSheetBank.paper02Background, 698, 186, 0) };
 
 		// Frame 0 is the selection highlight, 1 is scroll-down and 2 is scroll-up. The x and y
 		// lists are parallel to these frames.
-		labels = new ButtonGroup(parents[0], new SpriteFrame[] {
+		reelContainer = new ButtonGroup(layers[0], new SpriteFrame[] {
 				SpriteSheetBank.hiliteSelected,
 				SpriteSheetBank.highlightScrollDownSelected,
 				SpriteSheetBank.highlightScrollUpSelected },
@@ -77,20 +77,20 @@ public class OptionsScreen4 extends SelectableMenu {
 	}
 
 	/**
-	 * These writes run after super.applyAlphas(), so entries 1, 5, 11, 16, 19, 22 and 28 end up at
+	 * These writes run after super.initialize(), so entries 1, 5, 11, 16, 19, 22 and 28 end up at
 	 * 2 whatever the superclass set there.
 	 */
-	public void applyAlphas() {
-		super.applyAlphas();
-		// Each local below is the same array as alphas, not a copy, so every write lands in alphas
+	public void initialize() {
+		super.initialize();
+		// Each local below is the same array as states, not a copy, so every write lands in states
 		// itself.
-		int[] alphasFor1 = alphas;
-		int[] alphasFor5 = alphas;
-		int[] alphasFor11 = alphas;
-		int[] alphasFor16 = alphas;
-		int[] alphasFor19 = alphas;
-		int[] alphasFor22 = alphas;
-		alphas[28] = 2;
+		int[] alphasFor1 = states;
+		int[] alphasFor5 = states;
+		int[] alphasFor11 = states;
+		int[] alphasFor16 = states;
+		int[] alphasFor19 = states;
+		int[] alphasFor22 = states;
+		states[28] = 2;
 		alphasFor22[22] = 2;
 		alphasFor19[19] = 2;
 		alphasFor16[16] = 2;

@@ -10,7 +10,7 @@ public class PlaybackMenuScreen extends ResizableScene {
       layers = new CompositeLayer[] { new CompositeLayer(PlaybackController.sharedContext, 1) };
       buttons = new MenuButton[] { new MenuButton(layers[0], SpriteSheetBank.bonusPopupReturnToFilmNormal, 1517, 918, 1),
                                    new MenuButton(layers[0], SpriteSheetBank.bonusPopupMenusNormal, 1519, 969, 1) };
-      group = new ButtonGroup(layers[0], new SpriteFrame[] { SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteActive }, 0, 0, 5);
+      buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[] { SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteActive }, 0, 0, 5);
       positions = new int[][] { { 1417, 910 }, { 1419, 960 } };
       highlights = new MenuButton[] { new MenuButton(layers[0], SpriteSheetBank.bonusPuBackground, 1371, 877, 0) };
       defaultWidth = 1517;

@@ -11,12 +11,12 @@ public class PrimaryPanelLayout extends SlotGroup {
 	 * values, 30 Y values and 30 thumbs must stay the same length and in chapter order.
 	 */
 	public PrimaryPanelLayout(BaseTitleXlet host) {
-		// chapterPositions repeats 1185 and 1455, so those chapters put the highlight at the same
+		// yOffsets repeats 1185 and 1455, so those chapters put the highlight at the same
 		// X. Play, pause, ffwd, rwd and stop use the same coordinates for the active sprites at
 		// layer 10 and the normal backgrounds at layer 0.
 		super(host);
 		/** Storing all radio buttons for this layer */
-		this.chapterTitles = new ButtonGroup(
+		this.titleBlock = new ButtonGroup(
 				this.layers[0],
 				new SpriteFrame[] { SpriteSheetBank.tlCh01SherrifWoody,
 						SpriteSheetBank.tlCh02OpeningCredits,
@@ -59,7 +59,7 @@ public class PrimaryPanelLayout extends SlotGroup {
 						967, 967, 967 }, 5);
 
 		/** Storing all chapter buttons for this layer */
-		this.chapterThumbs = new ButtonGroup(
+		this.subtitleBlock = new ButtonGroup(
 				this.layers[0],
 				new SpriteFrame[] { SpriteSheetBank.tlCh01Thumb,
 						SpriteSheetBank.tlCh02Thumb,
@@ -98,13 +98,13 @@ public class PrimaryPanelLayout extends SlotGroup {
 		/**
 		 * Status of current playing chapter on main title at the corner
 		 */
-		this.timeLabel = new MultiLineText(this.layers[0], FontSetup.fontEngine, "00:00:00", 0, 897, 5);
+		this.header = new MultiLineText(this.layers[0], FontSetup.fontEngine, "00:00:00", 0, 897, 5);
 
 		// Created empty at the origin. Both labels share the font engine loaded above.
-		this.infoLabel = new MultiLineText(this.layers[0], FontSetup.fontEngine, "", 0, 0, 5);
+		this.footer = new MultiLineText(this.layers[0], FontSetup.fontEngine, "", 0, 0, 5);
 
 		/** Player Control Buttons */
-		this.controlButtons = new ButtonGroup(this.layers[0], new SpriteFrame[] {
+		this.group = new ButtonGroup(this.layers[0], new SpriteFrame[] {
 				SpriteSheetBank.playActive,
 				SpriteSheetBank.pauseActive,
 				SpriteSheetBank.ffwdActive,
@@ -113,7 +113,7 @@ public class PrimaryPanelLayout extends SlotGroup {
 				515, 551, 468, 496 }, new int[] { 889, 888, 890, 891, 890 }, 10);
 
 		/** Background for the below buttons, which is also a button */
-		this.controlBackgrounds = new MenuButton[] {
+		this.buttons = new MenuButton[] {
 				new MenuButton(this.layers[0], SpriteSheetBank.timelineBackground, 415, 874, 0),
 				new MenuButton(this.layers[0], SpriteSheetBank.playingNormal, 531, 889, 0),
 				new MenuButton(this.layers[0], SpriteSheetBank.pauseNormal, 515, 888, 0),
@@ -122,10 +122,10 @@ public class PrimaryPanelLayout extends SlotGroup {
 				new MenuButton(this.layers[0], SpriteSheetBank.stopNormal, 496, 890, 0) };
 
 		/** Highlighted selected chapter, keeping track */
-		this.chapterHighlight = new MenuButton(this.layers[0], SpriteSheetBank.tlHiliteNormal, 0, 925, 5);
+		this.mainButton = new MenuButton(this.layers[0], SpriteSheetBank.tlHiliteNormal, 0, 925, 5);
 
 		/** Index: Represents where each button in the given Panel is placed */
-		this.chapterPositions = new int[] { 640, 670, 701, 731, 760, 792, 821, 852,
+		this.yOffsets = new int[] { 640, 670, 701, 731, 760, 792, 821, 852,
 				881, 912, 942, 972, 1003, 1033, 1063, 1093, 1124, 1154, 1185,
 				1185, 1215, 1245, 1275, 1305, 1335, 1395, 1425, 1455,
 				1455, 1455, };

@@ -29,7 +29,7 @@ public class ScreenFactory3 extends SceneFactory {
     }
 
     public ListScreen getSubMenu() {
-        return new SubMenuScreen();
+        return new StatusScreen();
     }
 
     public ButtonMenu getFooter() {
@@ -37,7 +37,7 @@ public class ScreenFactory3 extends SceneFactory {
     }
 
     public ScrollMenuScreen getStatusBar() {
-        return new StatusBarScreen();
+        return new GridScreen();
     }
 
     public ToggleTable getAudioScreen() {
@@ -45,11 +45,11 @@ public class ScreenFactory3 extends SceneFactory {
     }
 
     public ListScreen getSettingsMenu() {
-        return new SettingsListScreen();
+        return new MenuLayoutA2();
     }
 
     public ToggleOptionScreen getSession() {
-        return new SessionScreen();
+        return new OptionsScreen2();
     }
 
     public SelectableMenu getDisc() {

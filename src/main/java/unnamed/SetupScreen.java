@@ -6,7 +6,7 @@ package unnamed;
 public class SetupScreen extends ButtonMenu {
 
    SetupScreen() {
-      this.layers = new CompositeLayer[]{new CompositeLayer(PlaybackController.instance, 1)};
+      this.layers = new CompositeLayer[]{new CompositeLayer(PlaybackController.sharedContext, 1)};
       this.buttons = new MenuButton[]{
          new MenuButton(this.layers[0], SpriteSheetBank.clDvdFilmReflectNormal, 761, 323, 1),
          new MenuButton(this.layers[0], SpriteSheetBank.clDvdMakingTsNormal, 757, 374, 1),
@@ -19,12 +19,12 @@ public class SetupScreen extends ButtonMenu {
          new MenuButton(this.layers[0], SpriteSheetBank.clDvdMusicSoundNormal, 898, 719, 1),
          new MenuButton(this.layers[0], SpriteSheetBank.clDvdPublicityNormal, 926, 766, 1)
       };
-      this.highlight = new ButtonGroup(this.layers[0], new SpriteFrame[]{SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteActive}, 0, 0, 5);
+      this.buttonGroup = new ButtonGroup(this.layers[0], new SpriteFrame[]{SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteActive}, 0, 0, 5);
       // One x,y pair per button in the same order. Each lies about 100 px left of and 13 px above
       // its button, e.g. 761,323 against 661,310.
       this.positions = new int[][]{
          {661, 310}, {657, 361}, {655, 408}, {661, 456}, {781, 506}, {832, 562}, {836, 611}, {813, 658}, {798, 705}, {825, 754}
       };
-      this.backgrounds = new MenuButton[]{new MenuButton(this.layers[0], SpriteSheetBank.background, 698, 186, 0)};
+      this.highlights = new MenuButton[]{new MenuButton(this.layers[0], SpriteSheetBank.paper02Background, 698, 186, 0)};
    }
 }

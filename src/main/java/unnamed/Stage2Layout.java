@@ -42,10 +42,10 @@ public class Stage2Layout extends ButtonMenu {
         };
 
         // Initialize title/background elements
-        titleButtons = new MenuButton[1];
+        highlights = new MenuButton[1];
         // For example, Play All is at 1178,380 and its highlight at 1077,366, which is 101 px left
         // and 14 px up.
-        titleButtons[0] = new MenuButton(
+        highlights[0] = new MenuButton(
                 layers[0],
                 SpriteSheetBank.titleText,
                 1072,

@@ -15,20 +15,20 @@ public class SubtitleMenuScreen2 extends ListScreen {
       new MenuButton(layers[0], SpriteSheetBank.audioOptAraNormal, 1472, 714, 1),
       new MenuButton(layers[0], SpriteSheetBank.audioOptUkrNormal, 1472, 798, 1)
       };
-      group = new ButtonGroup(layers[0], new SpriteFrame[] {
+      buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[] {
               SpriteSheetBank.hiliteSelected,
               SpriteSheetBank.hiliteActive
       }, 0, 0, 5);
       // Every entry uses the same sprite, drawn at a point right of each button, from 1584 to
       // 1692.
-      listView = new ButtonGroup(layers[0], new SpriteFrame[] { SpriteSheetBank.subtitlesEstNormal,
-                                                                SpriteSheetBank.subtitlesEstNormal,
-                                                                SpriteSheetBank.subtitlesEstNormal,
-                                                                SpriteSheetBank.subtitlesEstNormal,
-                                                                SpriteSheetBank.subtitlesEstNormal,
-                                                                SpriteSheetBank.subtitlesEstNormal,
-                                                                SpriteSheetBank.subtitlesEstNormal,
-                                                                SpriteSheetBank.subtitlesEstNormal },
+      listView = new ButtonGroup(layers[0], new SpriteFrame[] { SpriteSheetBank.hiliteEnabNormal,
+                                                                SpriteSheetBank.hiliteEnabNormal,
+                                                                SpriteSheetBank.hiliteEnabNormal,
+                                                                SpriteSheetBank.hiliteEnabNormal,
+                                                                SpriteSheetBank.hiliteEnabNormal,
+                                                                SpriteSheetBank.hiliteEnabNormal,
+                                                                SpriteSheetBank.hiliteEnabNormal,
+                                                                SpriteSheetBank.hiliteEnabNormal },
                                                                 new int[] { 1636,
                                                                             1692,
                                                                             1584,
@@ -56,7 +56,7 @@ public class SubtitleMenuScreen2 extends ListScreen {
                                 { 1377, 638 },
                                 { 1376, 721 },
                                 { 1376, 801 } };
-      highlights = new MenuButton[] { new MenuButton(layers[0], SpriteSheetBank.paper01Background, 1264, 187, 0) };
+      highlights = new MenuButton[] { new MenuButton(layers[0], SpriteSheetBank.paper03Background, 1264, 187, 0) };
    }
 
 }

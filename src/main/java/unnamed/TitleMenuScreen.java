@@ -20,7 +20,7 @@ public class TitleMenuScreen extends ButtonMenu {
               new MenuButton(layers[0], SpriteSheetBank.bonusBlackFridayNormal, 773, 738, 1)
       };
       // Frame 0 is the selected highlight and frame 1 the active one.
-      group = new ButtonGroup(layers[0], new SpriteFrame[] { SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteActive }, 0, 0, 5);
+      buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[] { SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteActive }, 0, 0, 5);
       positions = new int[][] { { 749, 236 }, { 779, 309 }, { 721, 372 }, { 658, 438 }, { 651, 490 }, { 653, 542 }, { 729, 602 }, { 713, 671 }, { 682, 744 } };
       highlights = new MenuButton[] { new MenuButton(layers[0], SpriteSheetBank.paper02Background, 698, 186, 0) };
    }
