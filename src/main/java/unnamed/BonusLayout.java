@@ -29,7 +29,7 @@ public class BonusLayout extends ToggleOptionScreen {
 		this.originX = 197;
 
 		/** Drawing a Highlighter */
-		this.highlighter = new ButtonGroup(group, new SpriteFrame[] {
+		this.buttonGroup = new ButtonGroup(group, new SpriteFrame[] {
 				ImageAtlas.hiliteS,
 				ImageAtlas.hiliteA }, 0, 0, 5);
 
@@ -43,7 +43,7 @@ public class BonusLayout extends ToggleOptionScreen {
 				ImageAtlas.bdliveGreenInd }, 332, 782, 2);
 
 		/** Background */
-		this.backgrounds = new MenuButton[] {
+		this.highlights = new MenuButton[] {
 				new MenuButton(group, ImageAtlas.toyStoryLogoN, 262, 227, 1),
 				new MenuButton(group, ImageAtlas.paper01Bg, 122, 186, 0) };
 

@@ -5,20 +5,20 @@ public class ConfirmScreen2 extends ScaledTitleScreen {
       this.layers = new CompositeLayer[1];
       this.layers[0] = new CompositeLayer(PlaybackController.sharedContext, 1);
       this.buttons = new MenuButton[]{
-         new MenuButton(this.layers[0], ImageAtlas.dialogOption1, 1518, 915, 1),
-         new MenuButton(this.layers[0], ImageAtlas.dialogOption2, 1520, 965, 1)
+         new MenuButton(this.layers[0], ImageAtlas.bonusPopupReturnToFilmN, 1518, 915, 1),
+         new MenuButton(this.layers[0], ImageAtlas.bonusPopupMenusN, 1520, 965, 1)
       };
-      this.highlight = new ButtonGroup(
+      this.buttonGroup = new ButtonGroup(
          this.layers[0],
-         new SpriteFrame[]{ImageAtlas.highlightFrame, ImageAtlas.highlightFrameAlt},
+         new SpriteFrame[]{ImageAtlas.hiliteS, ImageAtlas.hiliteA},
          0,
          0,
          5
       );
       // Each highlight is 100 px left of its button: 1518 to 1418, and 1520 to 1420. The second is
       // also 10 px higher, 965 to 955.
-      this.highlightPositions = new int[][]{{1418, 915}, {1420, 955}};
-      this.decorations = new MenuButton[]{new MenuButton(this.layers[0], ImageAtlas.dialogPanel, 1371, 877, 0)};
+      this.positions = new int[][]{{1418, 915}, {1420, 955}};
+      this.highlights = new MenuButton[]{new MenuButton(this.layers[0], ImageAtlas.bonusPuBg, 1371, 877, 0)};
       // defaultWidth and defaultX equal the x of buttons[0] (1518) and of its highlight (1418).
       this.defaultWidth = 1518;
       this.defaultHeight = 935;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FreeSpinLayout extends MenuLayout {
+public class FreeSpinLayout extends ButtonMenu {
 
 	FreeSpinLayout() {
 
@@ -35,7 +35,7 @@ public class FreeSpinLayout extends MenuLayout {
 						+ 107, innerY + 444, 1) };
 
 		/** Drawing a Highlighter */
-		this.highlighter = new ButtonGroup(group, new SpriteFrame[] {
+		this.buttonGroup = new ButtonGroup(group, new SpriteFrame[] {
 				ImageAtlas.hiliteS,
 				ImageAtlas.hiliteA }, 0, 0, 5);
 
@@ -52,7 +52,7 @@ public class FreeSpinLayout extends MenuLayout {
 				{ indentX + 14, innerY + 455 } };
 
 		/** Background */
-		this.backgrounds = new MenuButton[] {
+		this.highlights = new MenuButton[] {
 				new MenuButton(group, ImageAtlas.paper02Bg, indentX
 						+ 60, innerY - 78, 0),
 				};

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * 23 scroll entries; the last one, at index 22, gets a separate mode in initLayout.
+ * 23 scroll entries; the last one, at index 22, gets a separate mode in initialize.
  */
 public class LanguageMenuScreen extends ScrollMenuScreen {
     public LanguageMenuScreen(){
         super();
         // Index 6 is BackgroundScene.emptyLine. The trailing comma after the last entry adds no
         // element.
-        items = new MenuButton[]{
+        reels = new MenuButton[]{
                 new MenuButton(super.layers[0], ImageAtlas.publicityScrollPlayAllN,1413 , 562, 2),
                 new MenuButton(super.layers[0], ImageAtlas.publicityScrollCharIntN,1371 , 564, 2),
                 new MenuButton(super.layers[0], ImageAtlas.publicityScrollTrailersN,1451, 561, 2),
@@ -34,11 +34,11 @@ public class LanguageMenuScreen extends ScrollMenuScreen {
                 new MenuButton(super.layers[0], ImageAtlas.publicityScroll15BuzzCommN,1401 , 554, 2),
         };
 
-        super.decorations = new MenuButton[]{
+        super.stopPoints = new MenuButton[]{
                 new MenuButton(super.layers[0], ImageAtlas.paper03Bg,1264, 187, 0)
         };
 
-        super.highlight = new ButtonGroup(super.layers[0], new SpriteFrame[]{
+        super.reelContainer = new ButtonGroup(super.layers[0], new SpriteFrame[]{
                 ImageAtlas.hiliteS,
                 ImageAtlas.hiliteScrollDownS,
                 ImageAtlas.hiliteScrollUpS
@@ -53,10 +53,10 @@ public class LanguageMenuScreen extends ScrollMenuScreen {
         }, 1);
     }
 
-    public void initLayout() {
+    public void initialize() {
         // The base layout runs first so its setup cannot overwrite the value set below.
-        super.initLayout();
+        super.initialize();
         // Hard-coded index: adding or removing entries changes which item gets mode 2.
-        itemModes[22] = 2;
+        states[22] = 2;
     }
 }

@@ -11,7 +11,7 @@ public class LanguageMenuScreen2 extends ButtonMenu {
       new MenuButton(layers[0], ImageAtlas.storyAndysNewToyN, 1427, 570, 1),
       new MenuButton(layers[0], ImageAtlas.storyTheChaseN, 1394, 667, 1)
       };
-      group = new ButtonGroup(layers[0], new SpriteFrame[] {
+      buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[] {
               ImageAtlas.hiliteS,
               ImageAtlas.hiliteA
       }, 0, 0, 5);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class MenuLayoutA extends ScreenLayout {
   public MenuLayoutA() {
-    hotspotsA = new ButtonGroup[] {
+    textBlocks = new ButtonGroup[] {
     new ButtonGroup(imageSlots[0], 
       new SpriteFrame[] {
         ImageAtlas.bdliveMessage02, 
@@ -14,7 +14,7 @@ public class MenuLayoutA extends ScreenLayout {
         ImageAtlas.bdliveMessage01 }
       , 614, 600, 2) };
 
-    buttonsA = new MenuButton[] {
+    buttons = new MenuButton[] {
     new MenuButton(imageSlots[0], ImageAtlas.closeXN, 1017, 790, 2), 
     new MenuButton(imageSlots[0], ImageAtlas.bdliveBkgrd, 581, 576, 0) };
   }

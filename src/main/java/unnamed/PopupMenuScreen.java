@@ -18,7 +18,7 @@ public class PopupMenuScreen extends ButtonMenu {
       new MenuButton(layers[0], ImageAtlas.classicDvdFeatMusicSoundN, 880, 709, 1),
       new MenuButton(layers[0], ImageAtlas.classicDvdFeatPublicityN, 916, 756, 1)
       };
-      group = new ButtonGroup(layers[0], new SpriteFrame[] {
+      buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[] {
               ImageAtlas.hiliteS,
               ImageAtlas.hiliteA
       }, 0, 0, 5);

@@ -25,7 +25,7 @@ public class ScoreScreen extends ButtonMenu
                 935, 570
             }
         });
-        extraButtons = (new MenuButton[] {
+        highlights = (new MenuButton[] {
             new MenuButton(layers[0], ImageAtlas.bdliveBkgrd, 727, 405, 0), new MenuButton(layers[0], ImageAtlas.resumePopupResumeMessage, 785, 448, 1)
         });
     }
@@ -35,17 +35,17 @@ public class ScoreScreen extends ButtonMenu
      * result, and moves every x left by 100. For example, position 775, 570 becomes 252, 259.
      * positions is rewritten in place, so a repeated call scales it again.
      */
-    public void arrange()
+    public void initialize()
     {
         buttons[0].setOffset((int)((double)buttons[0].getWidth() * 0.45454545454545453D), (int)((double)buttons[0].getHeight() * 0.45454545454545453D));
         buttons[1].setOffset((int)((double)buttons[1].getWidth() * 0.45454545454545453D), (int)((double)buttons[1].getHeight() * 0.45454545454545453D));
-        extraButtons[0].setOffset((int)((double)extraButtons[0].getWidth() * 0.45454545454545453D), (int)((double)extraButtons[0].getHeight() * 0.45454545454545453D));
-        extraButtons[1].setOffset((int)((double)extraButtons[1].getWidth() * 0.45454545454545453D), (int)((double)extraButtons[1].getHeight() * 0.45454545454545453D));
+        highlights[0].setOffset((int)((double)highlights[0].getWidth() * 0.45454545454545453D), (int)((double)highlights[0].getHeight() * 0.45454545454545453D));
+        highlights[1].setOffset((int)((double)highlights[1].getWidth() * 0.45454545454545453D), (int)((double)highlights[1].getHeight() * 0.45454545454545453D));
         buttonGroup.setOffset((int)((double)buttonGroup.getWidth() * 0.45454545454545453D), (int)((double)buttonGroup.getHeight() * 0.45454545454545453D));
         buttons[0].setPosition((int)((double)buttons[0].getX() * 0.45454545454545453D) - 100, (int)((double)buttons[0].getY() * 0.45454545454545453D));
         buttons[1].setPosition((int)((double)buttons[1].getX() * 0.45454545454545453D) - 100, (int)((double)buttons[1].getY() * 0.45454545454545453D));
-        extraButtons[0].setPosition((int)((double)extraButtons[0].getX() * 0.45454545454545453D) - 100, (int)((double)extraButtons[0].getY() * 0.45454545454545453D));
-        extraButtons[1].setPosition((int)((double)extraButtons[1].getX() * 0.45454545454545453D) - 100, (int)((double)extraButtons[1].getY() * 0.45454545454545453D));
+        highlights[0].setPosition((int)((double)highlights[0].getX() * 0.45454545454545453D) - 100, (int)((double)highlights[0].getY() * 0.45454545454545453D));
+        highlights[1].setPosition((int)((double)highlights[1].getX() * 0.45454545454545453D) - 100, (int)((double)highlights[1].getY() * 0.45454545454545453D));
         for(int i = 0; i < positions.length; i++)
         {
             for(int j = 0; j < positions[i].length; j++)
@@ -57,6 +57,6 @@ public class ScoreScreen extends ButtonMenu
         }
 
         // Runs only after every value has been scaled.
-        super.arrange();
+        super.initialize();
     }
 }

@@ -10,7 +10,7 @@ public class SubtitleMenuScreen extends ToggleTable {
 
         // BackgroundScene.emptyLine rows sit at indexes 13 and 23 between the groups. The groups
         // span 0 to 12, 14 to 22 and 24 to 28, so inserting an entry shifts every later index.
-        items = new MenuButton[]{
+        reels = new MenuButton[]{
                 new MenuButton(super.layers[0],ImageAtlas.galleriesTitleN, 1481, 559, 2),
                 new MenuButton(super.layers[0],ImageAtlas.galleriesPlayAllN, 1417, 562, 2),
                 new MenuButton(super.layers[0],ImageAtlas.galleriesWoodyN, 1467, 562, 2),
@@ -42,13 +42,13 @@ public class SubtitleMenuScreen extends ToggleTable {
                 new MenuButton(super.layers[0],ImageAtlas.colorScriptN, 1409, 562, 2)
         };
 
-        decorations = new MenuButton[]{
+        stopPoints = new MenuButton[]{
                 new MenuButton(super.layers[0], ImageAtlas.paper03Bg, 1264, 187, 0)
         };
 
         // Frames and both position arrays line up by index: frame 0 is at 1259, 554 and the two
         // scroll frames share x 1246.
-        highlight = new ButtonGroup(super.layers[0], new SpriteFrame[]{
+        reelContainer = new ButtonGroup(super.layers[0], new SpriteFrame[]{
                 ImageAtlas.hiliteS,
                 ImageAtlas.hiliteScrollDownS,
                 ImageAtlas.hiliteScrollUpS
