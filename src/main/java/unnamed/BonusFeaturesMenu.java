@@ -20,7 +20,7 @@ public class BonusFeaturesMenu extends ButtonMenu
 				new MenuButton(layers[0], MenuAtlas.bonusBuzzManhattanN, 809, 622, 1),
 				new MenuButton(layers[0], MenuAtlas.bonusBlackFridayN, 780, 674, 1)
 		});
-		group = new ButtonGroup(layers[0], new SpriteFrame[] {
+		buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[] {
 				MenuAtlas.hiliteS, MenuAtlas.hiliteA
 		}, 0, 0, 5);
 		// Nine x,y pairs, matching the nine buttons in count and order; keep both arrays aligned
@@ -47,7 +47,7 @@ public class BonusFeaturesMenu extends ButtonMenu
 						683, 679
 				}
 		});
-		extraButtons = (new MenuButton[] {
+		highlights = (new MenuButton[] {
 				new MenuButton(layers[0], MenuAtlas.paper02Bg, 698, 186, 0)
 		});
 	}

@@ -16,7 +16,7 @@ public class ButtonLayoutScreen extends SlotGroup {
 		super(ctx);
 		// The frame list, x list and y list are read in parallel, so entry i of each describes
 		// chapter i; all three must keep 30 entries in the same chapter order.
-		sceneGroup = new ButtonGroup(parents[0], new SpriteFrame[] {
+		titleBlock = new ButtonGroup(layers[0], new SpriteFrame[] {
 				MenuAtlas.tlCh01SherrifWoody,
 				MenuAtlas.tlCh02OpeningCredits,
 				MenuAtlas.tlCh03TheCoastClear,
@@ -56,7 +56,7 @@ public class ButtonLayoutScreen extends SlotGroup {
 
 		// All thirty thumbnails share one position, 437,906, instead of taking per-entry
 		// coordinate lists.
-		thumbGroup = new ButtonGroup(parents[0], new SpriteFrame[] {
+		subtitleBlock = new ButtonGroup(layers[0], new SpriteFrame[] {
 				MenuAtlas.tlCh01Thumb, MenuAtlas.tlCh02Thumb,
 				MenuAtlas.tlCh03Thumb, MenuAtlas.tlCh04Thumb,
 				MenuAtlas.tlCh05Thumb, MenuAtlas.tlCh06Thumb,
@@ -78,36 +78,36 @@ public class ButtonLayoutScreen extends SlotGroup {
 		FontSetup.initFont(MenuAtlas.drawTimelineFontstripV01);
 
 		// The time label starts as "00:00:00" at x 0, y 897.
-		timeLabel = new MultiLineText(parents[0], FontSetup.fontEngine,
+		header = new MultiLineText(layers[0], FontSetup.fontEngine,
 				"00:00:00", 0, 897, 5);
 
-		statusLabel = new MultiLineText(parents[0], FontSetup.fontEngine, "", 0,
+		footer = new MultiLineText(layers[0], FontSetup.fontEngine, "", 0,
 				0, 5);
 
-		// Each active frame sits at the same spot as its normal-state button in controls, shifted
-		// by one index because controls[0] is the timeline background; for example, playA and
+		// Each active frame sits at the same spot as its normal-state button in buttons, shifted
+		// by one index because buttons[0] is the timeline background; for example, playA and
 		// playingN are both at 531,889.
-		controlGroup = new ButtonGroup(parents[0], new SpriteFrame[] {
+		group = new ButtonGroup(layers[0], new SpriteFrame[] {
 				MenuAtlas.playA, MenuAtlas.pauseA, MenuAtlas.ffwdA,
 				MenuAtlas.rwdA, MenuAtlas.stopA },
 				new int[] { 531, 515, 551, 468, 496 }, new int[] { 889, 888,
 						890, 891, 890 }, 10);
 
-		controls = new MenuButton[] {
-				new MenuButton(parents[0], MenuAtlas.timelineBg, 415, 874, 0),
-				new MenuButton(parents[0], MenuAtlas.playingN, 531, 889, 0),
-				new MenuButton(parents[0], MenuAtlas.pauseN, 515, 888, 0),
-				new MenuButton(parents[0], MenuAtlas.ffwdN, 551, 890, 0),
-				new MenuButton(parents[0], MenuAtlas.rwdN, 468, 891, 0),
-				new MenuButton(parents[0], MenuAtlas.stopN, 496, 890, 0) };
+		buttons = new MenuButton[] {
+				new MenuButton(layers[0], MenuAtlas.timelineBg, 415, 874, 0),
+				new MenuButton(layers[0], MenuAtlas.playingN, 531, 889, 0),
+				new MenuButton(layers[0], MenuAtlas.pauseN, 515, 888, 0),
+				new MenuButton(layers[0], MenuAtlas.ffwdN, 551, 890, 0),
+				new MenuButton(layers[0], MenuAtlas.rwdN, 468, 891, 0),
+				new MenuButton(layers[0], MenuAtlas.stopN, 496, 890, 0) };
 
 		// There is one x per chapter, 30 in all. Repeated values, such as 1185 twice and 1455
 		// three times, put those entries at the same x.
-		positions = new int[] { 640, 670, 701, 731, 760, 792, 821, 852, 881,
+		yOffsets = new int[] { 640, 670, 701, 731, 760, 792, 821, 852, 881,
 				912, 942, 972, 1003, 1033, 1063, 1093, 1124, 1154, 1185, 1185,
 				1215, 1245, 1275, 1305, 1335, 1395, 1425, 1455, 1455, 1455 };
 		// The highlight starts at x 0; only its y, 925, is fixed here.
-		highlightButton = new MenuButton(parents[0], MenuAtlas.tlHiliteN, 0,
+		mainButton = new MenuButton(layers[0], MenuAtlas.tlHiliteN, 0,
 				925, 5);
 	}
 

@@ -2,13 +2,13 @@ package unnamed;
 
 public class ChannelListScreen extends ScrollMenuScreen {
     /**
-     * layers is not assigned here, so the SlotScreen2 constructor must already have filled
+     * layers is not assigned here, so the ItemRowAnimator base must already have filled
      * layers[0]; otherwise every line below fails.
      */
     public ChannelListScreen() {
         // Entry 6 uses BackgroundScene.emptyLine but still takes its slot, so every later entry
         // keeps its index.
-        buttons = new MenuButton[] {
+        reels = new MenuButton[] {
             new MenuButton(layers[0], MenuAtlas.pubPlayAllN,    1456, 566, 2),
             new MenuButton(layers[0], MenuAtlas.pubCharIntN,    1415, 567, 2),
             new MenuButton(layers[0], MenuAtlas.pubTrailersN,   1405, 567, 2),
@@ -35,14 +35,14 @@ public class ChannelListScreen extends ScrollMenuScreen {
         };
 
 
-        backgrounds = new MenuButton[] {
+        stopPoints = new MenuButton[] {
             new MenuButton(layers[0], MenuAtlas.paper03Bg, 1264, 187, 0)
         };
 
 
         // Frame i goes with x[i] and y[i]: hiliteS at (1259, 554), and the two scroll frames at x
         // 1246 with y 526 and 506.
-        buttonGroup = new ButtonGroup(
+        reelContainer = new ButtonGroup(
             layers[0],
             new SpriteFrame[] { MenuAtlas.hiliteS, MenuAtlas.hiliteScrollDownS, MenuAtlas.hiliteScrollUpS },
             new int[] { 1259, 1246, 1246 },

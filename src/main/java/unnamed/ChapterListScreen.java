@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Fourteen-row list. The buttons, the listView frames, both listView position arrays and
- * highlightPositions each hold one entry per row, in the same order.
+ * positions each hold one entry per row, in the same order.
  */
 class ChapterListScreen extends ListScreen {
 
@@ -29,7 +29,7 @@ class ChapterListScreen extends ListScreen {
         };
 
         // Created at 0, 0 because each row's highlight spot comes from highlightPositions.
-        highlight = new ButtonGroup(layers[0], new SpriteFrame[]{
+        buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[]{
 
                 MenuAtlas.hiliteS,
                 MenuAtlas.hiliteA
@@ -84,7 +84,7 @@ class ChapterListScreen extends ListScreen {
         }, 1);
 
         // Entry i belongs to buttons[i]; the trailing comma does not add a fifteenth row.
-        highlightPositions = new int[][]{
+        positions = new int[][]{
                 {1406, 208},
                 {1359, 274},
                 {1415, 335},
@@ -101,7 +101,7 @@ class ChapterListScreen extends ListScreen {
                 {1411, 835},
         };
 
-        decorations = new MenuButton[]{
+        highlights = new MenuButton[]{
                 new MenuButton(layers[0], MenuAtlas.paper03Bg, 1264, 187, 0)
         };
     }

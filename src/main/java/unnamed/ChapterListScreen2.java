@@ -17,7 +17,7 @@ public class ChapterListScreen2 extends ButtonMenu {
                                    new MenuButton(layers[0], MenuAtlas.clDvdProductionN, 939, 672, 1),
                                    new MenuButton(layers[0], MenuAtlas.clDvdMusicSoundN, 878, 720, 1),
                                    new MenuButton(layers[0], MenuAtlas.clDvdPublicityN, 914, 767, 1) };
-      group = new ButtonGroup(layers[0], new SpriteFrame[] {
+      buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[] {
               MenuAtlas.hiliteS,
               MenuAtlas.hiliteA }, 0, 0, 5);
       positions = new int[][] { { 708, 310 },

@@ -3,27 +3,27 @@ package unnamed;
 public class DetailScreen extends ButtonMenu {
     public DetailScreen() {
         this.layers = new CompositeLayer[]{new CompositeLayer(PlaybackController.sharedContext, 1)};
-        // Coordinates here are full size. layout() shrinks them.
+        // Coordinates here are full size. initialize() shrinks them.
         this.buttons = new MenuButton[]{new MenuButton(this.layers[0], MenuAtlas.resumePopupYesN, 876, 581, 1), new MenuButton(this.layers[0], MenuAtlas.resumePopupNoN, 1034, 577, 1)};
-        this.group = new ButtonGroup(this.layers[0], new SpriteFrame[]{MenuAtlas.hiliteS, MenuAtlas.hiliteA}, 0, 0, 5);
+        this.buttonGroup = new ButtonGroup(this.layers[0], new SpriteFrame[]{MenuAtlas.hiliteS, MenuAtlas.hiliteA}, 0, 0, 5);
         this.positions = new int[][]{{776, 570}, {934, 570}};
-        this.extraButtons = new MenuButton[]{new MenuButton(this.layers[0], MenuAtlas.bdliveBkgrd, 727, 405, 0), new MenuButton(this.layers[0], MenuAtlas.resumePopupResumeMessage, 801, 453, 1)};
+        this.highlights = new MenuButton[]{new MenuButton(this.layers[0], MenuAtlas.bdliveBkgrd, 727, 405, 0), new MenuButton(this.layers[0], MenuAtlas.resumePopupResumeMessage, 801, 453, 1)};
     }
 
-    public void layout() {
-        // 0.4545… is 5/11. Everything is scaled before super.layout(), so the base class sees only
+    public void initialize() {
+        // 0.4545… is 5/11. Everything is scaled before super.initialize(), so the base class sees only
         // scaled values.
         this.buttons[0].setOffset((int)((double)this.buttons[0].getWidth() * 0.45454545454545453D), (int)((double)this.buttons[0].getHeight() * 0.45454545454545453D));
         this.buttons[1].setOffset((int)((double)this.buttons[1].getWidth() * 0.45454545454545453D), (int)((double)this.buttons[1].getHeight() * 0.45454545454545453D));
-        this.extraButtons[0].setOffset((int)((double)this.extraButtons[0].getWidth() * 0.45454545454545453D), (int)((double)this.extraButtons[0].getHeight() * 0.45454545454545453D));
-        this.extraButtons[1].setOffset((int)((double)this.extraButtons[1].getWidth() * 0.45454545454545453D), (int)((double)this.extraButtons[1].getHeight() * 0.45454545454545453D));
-        this.group.setSize((int)((double)this.group.getWidth() * 0.45454545454545453D), (int)((double)this.group.getHeight() * 0.45454545454545453D));
+        this.highlights[0].setOffset((int)((double)this.highlights[0].getWidth() * 0.45454545454545453D), (int)((double)this.highlights[0].getHeight() * 0.45454545454545453D));
+        this.highlights[1].setOffset((int)((double)this.highlights[1].getWidth() * 0.45454545454545453D), (int)((double)this.highlights[1].getHeight() * 0.45454545454545453D));
+        this.buttonGroup.setOffset((int)((double)this.buttonGroup.getWidth() * 0.45454545454545453D), (int)((double)this.buttonGroup.getHeight() * 0.45454545454545453D));
         // For example, x 876 becomes 398 after truncation and then 298 after the 100 px shift, and
         // y 581 becomes 264.
         this.buttons[0].setPosition((int)((double)this.buttons[0].getX() * 0.45454545454545453D) - 100, (int)((double)this.buttons[0].getY() * 0.45454545454545453D));
         this.buttons[1].setPosition((int)((double)this.buttons[1].getX() * 0.45454545454545453D) - 100, (int)((double)this.buttons[1].getY() * 0.45454545454545453D));
-        this.extraButtons[0].setPosition((int)((double)this.extraButtons[0].getX() * 0.45454545454545453D) - 100, (int)((double)this.extraButtons[0].getY() * 0.45454545454545453D));
-        this.extraButtons[1].setPosition((int)((double)this.extraButtons[1].getX() * 0.45454545454545453D) - 100, (int)((double)this.extraButtons[1].getY() * 0.45454545454545453D));
+        this.highlights[0].setPosition((int)((double)this.highlights[0].getX() * 0.45454545454545453D) - 100, (int)((double)this.highlights[0].getY() * 0.45454545454545453D));
+        this.highlights[1].setPosition((int)((double)this.highlights[1].getX() * 0.45454545454545453D) - 100, (int)((double)this.highlights[1].getY() * 0.45454545454545453D));
 
         // positions are rescaled in place, so a second layout call would shrink them again. Only x
         // is shifted, for example 776 becomes 252.
@@ -35,6 +35,6 @@ public class DetailScreen extends ButtonMenu {
             this.positions[i][0] -= 100;
         }
 
-        super.layout();
+        super.initialize();
     }
 }

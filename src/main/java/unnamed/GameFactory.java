@@ -8,15 +8,15 @@ public class GameFactory extends SceneFactory {
 		return new BackgroundTask[] { new MenuAtlas() };
 	}
 
-	public MenuLayout getMainPanel() {
+	public ButtonMenu getMainPanel() {
 		return new SettingsScreen();
 	}
 
-	public MenuLayout getSubPanel() {
-		return new SubPanelLayout();
+	public ButtonMenu getSubPanel() {
+		return new BonusFeaturesMenu();
 	}
 
-	public MenuLayout getHeader() {
+	public ButtonMenu getHeader() {
 		return new ChapterListScreen2();
 	}
 
@@ -28,7 +28,7 @@ public class GameFactory extends SceneFactory {
 		return new ConfirmScreenLayout();
 	}
 
-	public MenuLayout getFooter() {
+	public ButtonMenu getFooter() {
 		return new OptionsLayout2();
 	}
 
@@ -52,7 +52,7 @@ public class GameFactory extends SceneFactory {
 		return new AudioMenuScreen();
 	}
 
-	public MenuLayout getPopup() {
+	public ButtonMenu getPopup() {
 		return new PauseScreen();
 	}
 
@@ -60,15 +60,15 @@ public class GameFactory extends SceneFactory {
 		return new SubmenuScreen(layerIndex);
 	}
 
-	public MenuLayout getErrorPanel() {
+	public ButtonMenu getErrorPanel() {
 		return new MenuLayoutB2();
 	}
 
-	public MenuLayout getHelpPanel() {
+	public ButtonMenu getHelpPanel() {
 		return new MainGameLayout();
 	}
 
-	public MenuLayout getOverlay() {
+	public ButtonMenu getOverlay() {
 		return new StageMenuLayout();
 	}
 
@@ -80,16 +80,16 @@ public class GameFactory extends SceneFactory {
 		return new OptionsScreenSmall();
 	}
 
-	public MenuLayout getBackPanel() {
+	public ButtonMenu getBackPanel() {
 		return new ConfirmDialogLayout();
 	}
 
-	public MenuLayout getFrontPanel() {
+	public ButtonMenu getFrontPanel() {
 		return new DetailScreen();
 	}
 
 	public ScreenLayout getGroup() {
-		return new DefaultScreenLayout();
+		return new BdLiveMessageLayout();
 	}
 
 	public BaseMenuPanel createButton(BaseTitleXlet host) {

@@ -9,7 +9,7 @@ public class LeaderboardScreen extends ToggleTable {
     public LeaderboardScreen() {
         // layers[0] is read without being assigned in this constructor, so the superclass must
         // already have created it.
-        this.buttons = new MenuButton[]{
+        this.reels = new MenuButton[]{
                 new MenuButton(this.layers[0], MenuAtlas.galleriesTitleN, 1459, 560, 2),
                 new MenuButton(this.layers[0], MenuAtlas.galleriesPlayAllN, 1452, 565, 2),
                 new MenuButton(this.layers[0], MenuAtlas.galleriesWoodyN, 1487, 562, 2),
@@ -18,7 +18,7 @@ public class LeaderboardScreen extends ToggleTable {
                 new MenuButton(this.layers[0], MenuAtlas.galleriesMiscToysN, 1452, 562, 2),
                 new MenuButton(this.layers[0], MenuAtlas.galleriesMutantToysN, 1455, 562, 2),
                 new MenuButton(this.layers[0], MenuAtlas.galleriesAndysFamilyN, 1455, 562, 2),
-                new MenuButton(this.layers[0], MenuAtlas.scenesCh01SherrifWoody, 1452, 563, 2),
+                new MenuButton(this.layers[0], MenuAtlas.galleriesSidsFamilyN, 1452, 563, 2),
                 new MenuButton(this.layers[0], MenuAtlas.galleriesAndysRoomN, 1450, 562, 2),
                 new MenuButton(this.layers[0], MenuAtlas.galleriesGasStationN, 1439, 566, 2),
                 new MenuButton(this.layers[0], MenuAtlas.galleriesSidsRoomN, 1448, 563, 2),
@@ -40,13 +40,13 @@ public class LeaderboardScreen extends ToggleTable {
                 new MenuButton(this.layers[0], MenuAtlas.colorConceptArtN, 1442, 566, 2),
                 new MenuButton(this.layers[0], MenuAtlas.colorScriptN, 1444, 563, 2)
         };
-        this.overlayButtons = new MenuButton[]{
+        this.stopPoints = new MenuButton[]{
                 new MenuButton(this.layers[0], MenuAtlas.paper03Bg, 1264, 187, 0)
         };
         // Three highlight frames with offsets at matching indexes: plain at (1259, 554),
         // scroll-down at (1246, 526) and scroll-up at (1246, 506). The frame, x and y arrays must
         // stay aligned.
-        this.buttonGroup = new ButtonGroup(this.layers[0], new SpriteFrame[]{
+        this.reelContainer = new ButtonGroup(this.layers[0], new SpriteFrame[]{
                 MenuAtlas.hiliteS,
                 MenuAtlas.hiliteScrollDownS,
                 MenuAtlas.hiliteScrollUpS

@@ -4,7 +4,7 @@ package unnamed;
  * Five-entry menu. Buttons and positions are matched by index, so reordering one array means
  * reordering the other the same way.
  */
-public class MainGameLayout extends MenuLayout {
+public class MainGameLayout extends ButtonMenu {
 
 	MainGameLayout() {
 		final CompositeLayer group = new CompositeLayer(
@@ -32,7 +32,7 @@ public class MainGameLayout extends MenuLayout {
 						innerY + 242, 1) };
 
 		/** Drawing a Highlighter */
-		this.highlighter = new ButtonGroup(group, new SpriteFrame[] {
+		this.buttonGroup = new ButtonGroup(group, new SpriteFrame[] {
 				MenuAtlas.hiliteS,
 				MenuAtlas.hiliteA }, 0, 0, 5);
 
@@ -49,7 +49,7 @@ public class MainGameLayout extends MenuLayout {
 				{ indentX - 56, innerY + 229 } };
 
 		/** Background */
-		this.backgrounds = new MenuButton[] { new MenuButton(group,
+		this.highlights = new MenuButton[] { new MenuButton(group,
 				MenuAtlas.paper03Bg, 1264, 187, 0) };
 
 	}

@@ -2,22 +2,22 @@ package unnamed;
 
 public class OptionsLayout2 extends ButtonMenu {
     public OptionsLayout2() {
-        this.imageSlots = new CompositeLayer[]{new CompositeLayer(PlaybackController.sharedContext, 1)};
+        this.layers = new CompositeLayer[]{new CompositeLayer(PlaybackController.sharedContext, 1)};
         // Eleven buttons. Each needs a matching row in positions at the same index.
         this.buttons = new MenuButton[]{
-            new MenuButton(this.imageSlots[0], MenuAtlas.dsPlayAllN, 1453, 239, 1),
-            new MenuButton(this.imageSlots[0], MenuAtlas.scenesCh12LostGasStation, 1357, 301, 1),
-            new MenuButton(this.imageSlots[0], MenuAtlas.dsTortureN, 1470, 359, 1),
-            new MenuButton(this.imageSlots[0], MenuAtlas.dsRainN, 1479, 418, 1),
-            new MenuButton(this.imageSlots[0], MenuAtlas.dsDeletedN, 1383, 476, 1),
-            new MenuButton(this.imageSlots[0], MenuAtlas.dsAoBuzzN, 1402, 533, 1),
-            new MenuButton(this.imageSlots[0], MenuAtlas.dsAoShootoutN, 1375, 595, 1),
-            new MenuButton(this.imageSlots[0], MenuAtlas.dsWoodysN, 1449, 651, 1),
-            new MenuButton(this.imageSlots[0], MenuAtlas.dsEasternGateN, 1432, 714, 1),
-            new MenuButton(this.imageSlots[0], MenuAtlas.dsShakesN, 1442, 774, 1),
-            new MenuButton(this.imageSlots[0], MenuAtlas.dsSidN, 1415, 828, 1)
+            new MenuButton(this.layers[0], MenuAtlas.dsPlayAllN, 1453, 239, 1),
+            new MenuButton(this.layers[0], MenuAtlas.dsDeleteIntroN, 1357, 301, 1),
+            new MenuButton(this.layers[0], MenuAtlas.dsTortureN, 1470, 359, 1),
+            new MenuButton(this.layers[0], MenuAtlas.dsRainN, 1479, 418, 1),
+            new MenuButton(this.layers[0], MenuAtlas.dsDeletedN, 1383, 476, 1),
+            new MenuButton(this.layers[0], MenuAtlas.dsAoBuzzN, 1402, 533, 1),
+            new MenuButton(this.layers[0], MenuAtlas.dsAoShootoutN, 1375, 595, 1),
+            new MenuButton(this.layers[0], MenuAtlas.dsWoodysN, 1449, 651, 1),
+            new MenuButton(this.layers[0], MenuAtlas.dsEasternGateN, 1432, 714, 1),
+            new MenuButton(this.layers[0], MenuAtlas.dsShakesN, 1442, 774, 1),
+            new MenuButton(this.layers[0], MenuAtlas.dsSidN, 1415, 828, 1)
         };
-        this.group = new ButtonGroup(this.imageSlots[0], new SpriteFrame[]{MenuAtlas.hiliteS, MenuAtlas.hiliteA}, 0, 0, 5);
+        this.buttonGroup = new ButtonGroup(this.layers[0], new SpriteFrame[]{MenuAtlas.hiliteS, MenuAtlas.hiliteA}, 0, 0, 5);
         // Highlight position per button. For example, (1453, 239) is highlighted at (1352, 228),
         // 101 px left and 11 px up. Row 1 (1256, 288) matches the wider button at (1357, 301).
         this.positions = new int[][]{
@@ -34,6 +34,6 @@ public class OptionsLayout2 extends ButtonMenu {
             {1314, 819}
         };
         // Background paper at layer 0, under the buttons.
-        this.highlights = new MenuButton[]{new MenuButton(this.imageSlots[0], MenuAtlas.paper03Bg, 1264, 187, 0)};
+        this.highlights = new MenuButton[]{new MenuButton(this.layers[0], MenuAtlas.paper03Bg, 1264, 187, 0)};
     }
 }

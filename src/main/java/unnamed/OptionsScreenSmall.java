@@ -18,7 +18,7 @@ public class OptionsScreenSmall extends ScaledTitleScreen {
                 {1439, 915},
                 {1563, 955}
         };
-        this.overlayButtons = new MenuButton[]{
+        this.highlights = new MenuButton[]{
                 new MenuButton(this.layers[0], MenuAtlas.bonusPuBg, 1371, 877, 0)
         };
         // The backdrop matches OptionsScreenLarge, but the default is wider, 1519 against 1500,

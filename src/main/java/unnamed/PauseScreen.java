@@ -13,10 +13,10 @@ public class PauseScreen extends ButtonMenu {
                 new MenuButton(p, MenuAtlas.storyTheChaseN, 1336, 605, 1)
         });
         // layers[0] is the same layer as p.
-        highlight = new ButtonGroup(layers[0], new SpriteFrame[] { MenuAtlas.hiliteS, MenuAtlas.hiliteA }, 0, 0, 5);
+        buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[] { MenuAtlas.hiliteS, MenuAtlas.hiliteA }, 0, 0, 5);
         // Four positions for the four buttons, matched by index. Each is about 100 px left of and
         // 8 to 14 px above its button.
-        highlightPositions = (new int[][] { {
+        positions = (new int[][] { {
                 1296, 430 
         }, {
                 1305, 487 
@@ -25,7 +25,7 @@ public class PauseScreen extends ButtonMenu {
         }, {
                 1236, 597 
         } });
-        decorations = (new MenuButton[] {
+        highlights = (new MenuButton[] {
                 new MenuButton(p, MenuAtlas.paper03Bg, 1264, 187, 0)
         });
     }

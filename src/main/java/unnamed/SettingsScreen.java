@@ -31,7 +31,7 @@ public class SettingsScreen extends ButtonMenu {
         };
 
 
-        backgrounds = new MenuButton[] {
+        highlights = new MenuButton[] {
             new MenuButton(layers[0], MenuAtlas.paper02Bg, 698, 186, 0)
         };
     }

@@ -11,16 +11,16 @@ public class StageMenuLayout extends ButtonMenu {
             new CompositeLayer(PlaybackController.sharedContext, 1)};
 
         buttons = new MenuButton[]{
-            new MenuButton(layers[0], MenuAtlas.firstOption, 1397, 461, 1),
-            new MenuButton(layers[0], MenuAtlas.secondOption, 1438, 549, 1),
-            new MenuButton(layers[0], MenuAtlas.thirdOption, 1380, 602, 1)};
+            new MenuButton(layers[0], MenuAtlas.musicYouveGotN, 1397, 461, 1),
+            new MenuButton(layers[0], MenuAtlas.musicDesSoundN, 1438, 549, 1),
+            new MenuButton(layers[0], MenuAtlas.musicRandyN, 1380, 602, 1)};
 
-        cursor = new ButtonGroup(layers[0], new SpriteFrame[]{MenuAtlas.cursorPrimary, MenuAtlas.cursorSecondary}, 0, 0, 5);
+        buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[]{MenuAtlas.hiliteS, MenuAtlas.hiliteA}, 0, 0, 5);
 
         // Entries line up with buttons by index, so both arrays must keep the same length and
         // order.
-        cursorPositions = new int[][]{{1299, 470}, {1338, 536}, {1279, 592}};
-        headers = new MenuButton[]{
-            new MenuButton(layers[0], MenuAtlas.header, 1264, 187, 0)};
+        positions = new int[][]{{1299, 470}, {1338, 536}, {1279, 592}};
+        highlights = new MenuButton[]{
+            new MenuButton(layers[0], MenuAtlas.paper03Bg, 1264, 187, 0)};
     }
 }

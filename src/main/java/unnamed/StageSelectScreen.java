@@ -41,7 +41,7 @@ public class StageSelectScreen extends ToggleOptionScreen
         layout = new ButtonGroup(layers[0], (new SpriteFrame[] {
             MenuAtlas.bdliveRedInd, MenuAtlas.bdliveGreenInd
         }), 332, 792, 2);
-        extraButtons = (new MenuButton[] {
+        highlights = (new MenuButton[] {
             new MenuButton(layers[0], MenuAtlas.toyStoryLogoN, 262, 227, 1), new MenuButton(layers[0], MenuAtlas.paper01Bg, 122, 186, 0)
         });
     }
