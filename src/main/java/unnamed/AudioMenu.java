@@ -21,7 +21,7 @@ public class AudioMenu extends ButtonMenu
 		}, 0, 0, 5);
 		// Positions pair with buttons by index. The first sits 94 pixels left and 4 below its
 		// button; the rest sit about 101 left and 13–14 above.
-		this.buttonPositions = new int[][] {
+		this.positions = new int[][] {
 			new int[] { 1236, 380 },
 			new int[] { 1274, 456 },
 			new int[] { 1324, 515 },

@@ -10,7 +10,7 @@ public class AudioMenuScreen2 extends ScrollMenuScreen {
 
 		// Index 6 holds BackgroundScene.emptyLine instead of an item image; removing it shifts
 		// every later index by one.
-		items = new MenuButton[]{
+		reels = new MenuButton[]{
 				new MenuButton(super.layers[0], ImageAtlas2.pubPlayAllN, 1354, 550, 2),
 				new MenuButton(super.layers[0], ImageAtlas2.pubCharIntN, 1388, 565, 2),
 				new MenuButton(super.layers[0], ImageAtlas2.pubTrailersN, 1468, 565, 2),
@@ -25,7 +25,7 @@ public class AudioMenuScreen2 extends ScrollMenuScreen {
 				new MenuButton(super.layers[0], ImageAtlas2.pub04GamesN, 1485, 565, 2),
 				new MenuButton(super.layers[0], ImageAtlas2.pub05RexPlayN, 1433, 565, 2),
 				new MenuButton(super.layers[0], ImageAtlas2.pub06HammSalesN, 1414, 565, 2),
-				new MenuButton(super.layers[0], ImageAtlas2.pub07NightTimeN, 1490, 564, 2),
+				new MenuButton(super.layers[0], ImageAtlas2.pubPub07NightTimeN, 1490, 564, 2),
 				new MenuButton(super.layers[0], ImageAtlas2.pubPub08ThrillRideN, 1391, 564, 2),
 				new MenuButton(super.layers[0], ImageAtlas2.pubPub09TvTimeN, 1458, 565, 2),
 				new MenuButton(super.layers[0], ImageAtlas2.pubPub10ProfRexN, 1422, 564, 2),
@@ -36,14 +36,14 @@ public class AudioMenuScreen2 extends ScrollMenuScreen {
 				new MenuButton(super.layers[0], ImageAtlas2.pubPub15BuzzCommN, 1442, 552, 2)
 		};
 
-		decorations = new MenuButton[]{
+		stopPoints = new MenuButton[]{
 				new MenuButton(super.layers[0], ImageAtlas2.paper03Bg, 1264, 187, 0)
 		};
 
 		// One frame per highlight state, each drawn at the x and y with the same index, so the
 		// three arrays must stay the same length.
-		highlight = new ButtonGroup(super.layers[0], new SpriteFrame[]{
-				ImageAtlas2.mainSetupN,
+		reelContainer = new ButtonGroup(super.layers[0], new SpriteFrame[]{
+				ImageAtlas2.hiliteS,
 				ImageAtlas2.hiliteScrollDownS,
 				ImageAtlas2.hiliteScrollUpS
 		}, new int[]{

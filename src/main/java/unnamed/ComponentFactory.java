@@ -10,42 +10,42 @@ public class ComponentFactory extends SceneFactory {
      */
     public BackgroundTask[] createChildren() { return new BackgroundTask[]{new ImageAtlas2()}; }
 
-    public ButtonMenu createSeasonScreen() { return new SeasonScreen(); }
-    public ButtonMenu createResultScreen() { return new ResultScreen(); }
-    public ButtonMenu createMainMenu3() { return new MainMenuScreen3(); }
+    public ButtonMenu getSubPanel() { return new SeasonScreen(); }
+    public ButtonMenu getHeader() { return new ResultScreen(); }
+    public ButtonMenu getMainPanel() { return new MainMenuScreen3(); }
 
-    public ListScreen createConfirmMenu() { return new ConfirmMenu(); }
-    public ListScreen createGambleLayout() { return new GambleLayout(); }
-    public ListScreen createLevelSelectLayout() { return new LevelSelectLayout(); }
+    public ListScreen getSubMenu() { return new ConfirmMenu(); }
+    public ListScreen getMainMenu() { return new GambleLayout(); }
+    public ListScreen getSettingsMenu() { return new LevelSelectLayout(); }
 
     /**
      * The index goes straight to the new RankingScreen.
      */
     public HighlightableMenu getScreen(int index) { return new RankingScreen(index); }
-    public ToggleOptionScreen createMainMenuScreen() { return new MainMenuScreen(); }
+    public ToggleOptionScreen getSession() { return new MainMenuScreen(); }
 
-    public ScrollMenuScreen createAudioMenuScreen2() { return new AudioMenuScreen2(); }
+    public ScrollMenuScreen getStatusBar() { return new AudioMenuScreen2(); }
 
-    public SelectableMenu createAutoPlaybackScreen() { return new AutoPlaybackScreen(); }
+    public SelectableMenu getDisc() { return new AutoPlaybackScreen(); }
 
-    public ButtonMenu createConfirmScreen() { return new ConfirmScreen(); }
-    public ButtonMenu createConfirmScreen3() { return new ConfirmScreen3(); }
+    public ButtonMenu getBackPanel() { return new ConfirmScreen(); }
+    public ButtonMenu getFrontPanel() { return new ConfirmScreen3(); }
 
-    public ButtonMenu createOptionsScreen3() { return new OptionsScreen3(); }
+    public ButtonMenu getErrorPanel() { return new OptionsScreen3(); }
 
-    public ToggleTable createSettingsScreen6() { return new SettingsScreen6(); }
-    public ButtonMenu createSettingsScreen5() { return new SettingsScreen5(); }
+    public ToggleTable getAudioScreen() { return new SettingsScreen6(); }
+    public ButtonMenu getPopup() { return new SettingsScreen5(); }
 
-    public ScreenLayout createButtonGroupScreen() { return new ButtonGroupScreen(); }
+    public ScreenLayout getGroup() { return new ButtonGroupScreen(); }
     /**
      * createButton and createLabel build the same layout type from the same base.
      */
     public BaseMenuPanel createButton(BaseTitleXlet base) { return new SecondaryPanelLayout(base); }
     public BaseMenuPanel createLabel(BaseTitleXlet base) { return new SecondaryPanelLayout(base); }
 
-    public ResizableScene createOptionsScreenLarge() { return new OptionsScreenLarge(); }
-    public ButtonMenu createMenuLayoutB() { return new MenuLayoutB(); }
-    public ButtonMenu createMenuLayoutD() { return new MenuLayoutD(); }
-    public ResizableScene createGameMenuScreen() { return new GameMenuScreen(); }
-    public ButtonMenu createAudioMenu() { return new AudioMenu(); }
+    public ResizableScene getSecondaryScreen() { return new OptionsScreenLarge(); }
+    public ButtonMenu getOverlay() { return new MenuLayoutB(); }
+    public ButtonMenu getFooter() { return new MenuLayoutD(); }
+    public ResizableScene getPrimaryScreen() { return new GameMenuScreen(); }
+    public ButtonMenu getHelpPanel() { return new AudioMenu(); }
 }

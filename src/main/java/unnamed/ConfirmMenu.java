@@ -19,7 +19,7 @@ public class ConfirmMenu extends ListScreen
 		}, 0, 0, 5);
 		// Each highlight position pairs with the button at the same index and sits 98–100 pixels
 		// left and 11–12 pixels above it, e.g. 1356,402 → 1258,390.
-		this.buttonPositions = new int[][] {
+		this.positions = new int[][] {
 			new int[] { 1258, 390 },
 			new int[] { 1505, 391 },
 			};

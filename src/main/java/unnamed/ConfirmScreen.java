@@ -30,7 +30,7 @@ public class ConfirmScreen extends ButtonMenu {
                 {935, 570},
         };
 
-        backgrounds = new MenuButton[] {
+        highlights = new MenuButton[] {
         		new MenuButton(layers[0], ImageAtlas2.bdliveBkgrd, 727, 405, 0),
         		new MenuButton(layers[0], ImageAtlas2.resumePopupResumeMessage, 845, 455, 1),
                 new MenuButton(layers[0], ImageAtlas2.resumePopupResumeMessageCopy, 775, 498, 1),

@@ -3,29 +3,29 @@ package unnamed;
 public class ConfirmScreen3 extends ButtonMenu {
     public ConfirmScreen3() {
         this.layers = new CompositeLayer[]{new CompositeLayer(PlaybackController.sharedContext, 1)};
-        // Coordinates here are full size. layout() shrinks them.
-        this.buttons = new MenuButton[]{new MenuButton(this.layers[0], MenuImageSet.resumePopupYesN, 875, 580, 1), new MenuButton(this.layers[0], MenuImageSet.resumePopupNoN, 1035, 580, 1)};
-        this.group = new ButtonGroup(this.layers[0], new SpriteFrame[]{MenuImageSet.hiliteSN, MenuImageSet.hiliteAN}, 0, 0, 5);
+        // Coordinates here are full size. initialize() shrinks them.
+        this.buttons = new MenuButton[]{new MenuButton(this.layers[0], ImageAtlas2.resumePopupYesN, 875, 580, 1), new MenuButton(this.layers[0], ImageAtlas2.resumePopupNoN, 1035, 580, 1)};
+        this.buttonGroup = new ButtonGroup(this.layers[0], new SpriteFrame[]{ImageAtlas2.hiliteS, ImageAtlas2.hiliteA}, 0, 0, 5);
         this.positions = new int[][]{{775, 570}, {935, 570}};
-        this.extraButtons = new MenuButton[]{new MenuButton(this.layers[0], MenuImageSet.bdliveBkgrd, 727, 405, 0), new MenuButton(this.layers[0], MenuImageSet.resumePopupResumeMessageCopy, 845, 455, 1), new MenuButton(this.layers[0], MenuImageSet.resumePopupResumeMessage, 775, 498, 1)};
+        this.highlights = new MenuButton[]{new MenuButton(this.layers[0], ImageAtlas2.bdliveBkgrd, 727, 405, 0), new MenuButton(this.layers[0], ImageAtlas2.resumePopupResumeMessage, 845, 455, 1), new MenuButton(this.layers[0], ImageAtlas2.resumePopupResumeMessageCopy, 775, 498, 1)};
     }
 
-    public void layout() {
-        // 0.4545… is 5/11. Offsets, size and positions are all scaled before super.layout(), so
+    public void initialize() {
+        // 0.4545… is 5/11. Offsets, size and positions are all scaled before super.initialize(), so
         // the base class sees only scaled values.
         this.buttons[0].setOffset((int)((double)this.buttons[0].getWidth() * 0.45454545454545453D), (int)((double)this.buttons[0].getHeight() * 0.45454545454545453D));
         this.buttons[1].setOffset((int)((double)this.buttons[1].getWidth() * 0.45454545454545453D), (int)((double)this.buttons[1].getHeight() * 0.45454545454545453D));
-        this.extraButtons[0].setOffset((int)((double)this.extraButtons[0].getWidth() * 0.45454545454545453D), (int)((double)this.extraButtons[0].getHeight() * 0.45454545454545453D));
-        this.extraButtons[1].setOffset((int)((double)this.extraButtons[1].getWidth() * 0.45454545454545453D), (int)((double)this.extraButtons[1].getHeight() * 0.45454545454545453D));
-        this.group.setSize((int)((double)this.group.getWidth() * 0.45454545454545453D), (int)((double)this.group.getHeight() * 0.45454545454545453D));
+        this.highlights[0].setOffset((int)((double)this.highlights[0].getWidth() * 0.45454545454545453D), (int)((double)this.highlights[0].getHeight() * 0.45454545454545453D));
+        this.highlights[1].setOffset((int)((double)this.highlights[1].getWidth() * 0.45454545454545453D), (int)((double)this.highlights[1].getHeight() * 0.45454545454545453D));
+        this.buttonGroup.setOffset((int)((double)this.buttonGroup.getWidth() * 0.45454545454545453D), (int)((double)this.buttonGroup.getHeight() * 0.45454545454545453D));
         // For example, x 875 becomes 397 after truncation and then 297 after the 100 px shift, and
         // y 580 becomes 263. extraButtons[2] is left at full size.
         this.buttons[0].setPosition((int)((double)this.buttons[0].getX() * 0.45454545454545453D) - 100, (int)((double)this.buttons[0].getY() * 0.45454545454545453D));
         this.buttons[1].setPosition((int)((double)this.buttons[1].getX() * 0.45454545454545453D) - 100, (int)((double)this.buttons[1].getY() * 0.45454545454545453D));
-        this.extraButtons[0].setPosition((int)((double)this.extraButtons[0].getX() * 0.45454545454545453D) - 100, (int)((double)this.extraButtons[0].getY() * 0.45454545454545453D));
-        this.extraButtons[1].setPosition((int)((double)this.extraButtons[1].getX() * 0.45454545454545453D) - 100, (int)((double)this.extraButtons[1].getY() * 0.45454545454545453D));
+        this.highlights[0].setPosition((int)((double)this.highlights[0].getX() * 0.45454545454545453D) - 100, (int)((double)this.highlights[0].getY() * 0.45454545454545453D));
+        this.highlights[1].setPosition((int)((double)this.highlights[1].getX() * 0.45454545454545453D) - 100, (int)((double)this.highlights[1].getY() * 0.45454545454545453D));
 
-        // positions are rescaled in place, so calling layout twice would shrink everything again.
+        // positions are rescaled in place, so calling initialize twice would shrink everything again.
         // Only x is shifted by 100.
         for(int i = 0; i < this.positions.length; ++i) {
             for(int j = 0; j < this.positions[i].length; ++j) {
@@ -35,6 +35,6 @@ public class ConfirmScreen3 extends ButtonMenu {
             this.positions[i][0] -= 100;
         }
 
-        super.layout();
+        super.initialize();
     }
 }

@@ -34,7 +34,7 @@ public class GambleLayout extends ListScreen {
 						innerY + 578, 1)};
 
 		/** Drawing a Highlighter */
-		this.highlighter = new ButtonGroup(group, new SpriteFrame[] {
+		this.buttonGroup = new ButtonGroup(group, new SpriteFrame[] {
 				ImageAtlas2.hiliteS,
 				ImageAtlas2.hiliteA }, 0, 0, 5);
 
@@ -70,7 +70,7 @@ public class GambleLayout extends ListScreen {
 				{ indentX + 50, innerY + 581 } };
 
 		/** Background */
-		this.backgrounds = new MenuButton[] { new MenuButton(group,
+		this.highlights = new MenuButton[] { new MenuButton(group,
 				ImageAtlas2.paper03Bg, 1264, 187, 0) };
 
 	}

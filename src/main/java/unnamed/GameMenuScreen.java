@@ -11,13 +11,13 @@ public class GameMenuScreen extends ResizableScene {
                 new MenuButton(p, ImageAtlas2.bonusPopupReturnToFilmN, 1467, 917, 1),
                 new MenuButton(p, ImageAtlas2.bonusPopupMenusN, 1468, 960, 1)
         };
-        highlight = new ButtonGroup(p, new SpriteFrame[]{ImageAtlas2.hiliteS, ImageAtlas2.hiliteA}, 0, 0, 5);
+        buttonGroup = new ButtonGroup(p, new SpriteFrame[]{ImageAtlas2.hiliteS, ImageAtlas2.hiliteA}, 0, 0, 5);
 
         // One highlight position per entry in buttons, matched by index, so adding or reordering a
         // button needs the same change here.
-        highlightPositions = new int[][]{{1367, 910}, {1368, 950}};
-        decorations = new MenuButton[]{
-                new MenuButton(p, ImageAtlas2.popupBackground, 1371, 877, 0)
+        positions = new int[][]{{1367, 910}, {1368, 950}};
+        highlights = new MenuButton[]{
+                new MenuButton(p, ImageAtlas2.bonusPuBg, 1371, 877, 0)
         };
         defaultWidth = 1500;
         defaultHeight = 935;

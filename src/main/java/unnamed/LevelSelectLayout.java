@@ -2,46 +2,46 @@ package unnamed;
 
 public class LevelSelectLayout extends ListScreen {
     LevelSelectLayout() {
-        this.imageSlots = new CompositeLayer[]{new CompositeLayer(PlaybackController.sharedContext, 1)};
+        this.layers = new CompositeLayer[]{new CompositeLayer(PlaybackController.sharedContext, 1)};
         // 14 buttons. buttons, listView frames, listView x and y, and positions all share these
         // indices, so the five arrays must keep the same length and order.
         this.buttons = new MenuButton[]{
-            new MenuButton(this.imageSlots[0], AltMenuImageSet.subtitleOption01N, 1508, 218, 1),
-            new MenuButton(this.imageSlots[0], AltMenuImageSet.subtitleOption02N, 1451, 267, 1),
-            new MenuButton(this.imageSlots[0], AltMenuImageSet.subtitleOption03N, 1516, 342, 1),
-            new MenuButton(this.imageSlots[0], AltMenuImageSet.subtitleOption04N, 1492, 390, 1),
-            new MenuButton(this.imageSlots[0], AltMenuImageSet.subtitleOption05N, 1495, 436, 1),
-            new MenuButton(this.imageSlots[0], AltMenuImageSet.subtitleOption06N, 1483, 480, 1),
-            new MenuButton(this.imageSlots[0], AltMenuImageSet.subtitleOption07N, 1509, 526, 1),
-            new MenuButton(this.imageSlots[0], AltMenuImageSet.subtitleOption08N, 1482, 571, 1),
-            new MenuButton(this.imageSlots[0], AltMenuImageSet.subtitleOption09N, 1501, 620, 1),
-            new MenuButton(this.imageSlots[0], AltMenuImageSet.subtitleOption10N, 1495, 663, 1),
-            new MenuButton(this.imageSlots[0], AltMenuImageSet.subtitleOption11N, 1500, 709, 1),
-            new MenuButton(this.imageSlots[0], AltMenuImageSet.subtitleOption12N, 1493, 755, 1),
-            new MenuButton(this.imageSlots[0], AltMenuImageSet.subtitleOption13N, 1516, 801, 1),
-            new MenuButton(this.imageSlots[0], AltMenuImageSet.subtitleOption14N, 1529, 848, 1)
+            new MenuButton(this.layers[0], ImageAtlas2.subtitlesEnglishN, 1508, 218, 1),
+            new MenuButton(this.layers[0], ImageAtlas2.subtitlesEnglishSdhN, 1451, 267, 1),
+            new MenuButton(this.layers[0], ImageAtlas2.subtitlesCzeN, 1516, 342, 1),
+            new MenuButton(this.layers[0], ImageAtlas2.subtitlesSlvkN, 1492, 390, 1),
+            new MenuButton(this.layers[0], ImageAtlas2.subtitlesGrkN, 1495, 436, 1),
+            new MenuButton(this.layers[0], ImageAtlas2.subtitlesBulN, 1483, 480, 1),
+            new MenuButton(this.layers[0], ImageAtlas2.subtitlesAraN, 1509, 526, 1),
+            new MenuButton(this.layers[0], ImageAtlas2.subtitlesUkrN, 1482, 571, 1),
+            new MenuButton(this.layers[0], ImageAtlas2.subtitlesSerN, 1501, 620, 1),
+            new MenuButton(this.layers[0], ImageAtlas2.subtitlesSlveN, 1495, 663, 1),
+            new MenuButton(this.layers[0], ImageAtlas2.subtitlesLatN, 1500, 709, 1),
+            new MenuButton(this.layers[0], ImageAtlas2.subtitlesLithuN, 1493, 755, 1),
+            new MenuButton(this.layers[0], ImageAtlas2.subtitlesEstN, 1516, 801, 1),
+            new MenuButton(this.layers[0], ImageAtlas2.subtitlesNoneN, 1529, 848, 1)
         };
         // Two highlight frames placed at (0, 0). The real placement comes from positions.
-        this.group = new ButtonGroup(this.imageSlots[0], new SpriteFrame[]{AltMenuImageSet.hiliteS, AltMenuImageSet.hiliteA}, 0, 0, 5);
+        this.buttonGroup = new ButtonGroup(this.layers[0], new SpriteFrame[]{ImageAtlas2.hiliteS, ImageAtlas2.hiliteA}, 0, 0, 5);
         // One marker per button row, with x and y in parallel arrays. For example, row 0 is at
         // (1595, 217), 87 px right of its button at (1508, 218). The last row is at (1560, 839)
         // beside the button at (1529, 848).
-        this.listView = new ButtonGroup(this.imageSlots[0], 
+        this.listView = new ButtonGroup(this.layers[0], 
                 new SpriteFrame[]{
-            AltMenuImageSet.hiliteEnabN, 
-            AltMenuImageSet.hiliteEnabN, 
-            AltMenuImageSet.hiliteEnabN, 
-            AltMenuImageSet.hiliteEnabN, 
-            AltMenuImageSet.hiliteEnabN,
-            AltMenuImageSet.hiliteEnabN, 
-            AltMenuImageSet.hiliteEnabN, 
-            AltMenuImageSet.hiliteEnabN, 
-            AltMenuImageSet.hiliteEnabN,
-            AltMenuImageSet.hiliteEnabN, 
-            AltMenuImageSet.hiliteEnabN, 
-            AltMenuImageSet.hiliteEnabN,
-            AltMenuImageSet.hiliteEnabN, 
-            AltMenuImageSet.hiliteEnabN
+            ImageAtlas2.hiliteEnabN, 
+            ImageAtlas2.hiliteEnabN, 
+            ImageAtlas2.hiliteEnabN, 
+            ImageAtlas2.hiliteEnabN, 
+            ImageAtlas2.hiliteEnabN,
+            ImageAtlas2.hiliteEnabN, 
+            ImageAtlas2.hiliteEnabN, 
+            ImageAtlas2.hiliteEnabN, 
+            ImageAtlas2.hiliteEnabN,
+            ImageAtlas2.hiliteEnabN, 
+            ImageAtlas2.hiliteEnabN, 
+            ImageAtlas2.hiliteEnabN,
+            ImageAtlas2.hiliteEnabN, 
+            ImageAtlas2.hiliteEnabN
         }, 
         new int[]{
             1595, 
@@ -94,6 +94,6 @@ public class LevelSelectLayout extends ListScreen {
             {1430, 835}
         };
         // Background paper at layer 0, under the buttons.
-        this.highlights = new MenuButton[]{new MenuButton(this.imageSlots[0], AltMenuImageSet.paper03Background, 1264, 187, 0)};
+        this.highlights = new MenuButton[]{new MenuButton(this.layers[0], ImageAtlas2.paper03Bg, 1264, 187, 0)};
     }
 }

@@ -47,7 +47,7 @@ public class MainMenuScreen extends ToggleOptionScreen {
                 new SpriteFrame[] { ImageAtlas2.bdliveRedInd, ImageAtlas2.bdliveGreenInd},
                 332, 787, 2 //--BDLIVE INDICATOR--
         );
-        backgrounds = new MenuButton[] {
+        highlights = new MenuButton[] {
         		new MenuButton(layers[0], ImageAtlas2.paper01Bg, 122, 186, 0)                   
     	};
     }

@@ -12,10 +12,10 @@ public class MainMenuScreen3 extends ButtonMenu {
       this.buttons[0] = new MenuButton(this.layers[0], ImageAtlas2.setupAudioOptN, 937, 481, 1);
       this.buttons[1] = new MenuButton(this.layers[0], ImageAtlas2.setupSubtitlesN, 913, 536, 1);
       this.buttons[2] = new MenuButton(this.layers[0], ImageAtlas2.setupMaximizeN, 785, 588, 1);
-      this.highlight = new ButtonGroup(
-         this.layers[0], new SpriteFrame[]{ImageAtlas2.highlightFrame, ImageAtlas2.highlightFrameAlt}, 0, 0, 5
+      this.buttonGroup = new ButtonGroup(
+         this.layers[0], new SpriteFrame[]{ImageAtlas2.hiliteS, ImageAtlas2.hiliteA}, 0, 0, 5
       );
-      this.highlightPositions = new int[][]{{837, 469}, {812, 525}, {694, 599}};
-      this.decorations = new MenuButton[]{new MenuButton(this.layers[0], ImageAtlas2.titleImage, 698, 186, 0)};
+      this.positions = new int[][]{{837, 469}, {812, 525}, {694, 599}};
+      this.highlights = new MenuButton[]{new MenuButton(this.layers[0], ImageAtlas2.paper02Bg, 698, 186, 0)};
    }
 }

@@ -41,7 +41,7 @@ public class OptionsScreen3 extends ButtonMenu
         });
         // The title graphic goes in extraButtons, so it is not one of the entries matched to
         // positions.
-        extraButtons = (new MenuButton[] {
+        highlights = (new MenuButton[] {
             new MenuButton(layers[0], ImageAtlas2.titleCopy2, 1145, 288, 0)
         });
     }

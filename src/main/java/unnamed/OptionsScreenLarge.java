@@ -18,7 +18,7 @@ public class OptionsScreenLarge extends ScaledTitleScreen {
                 {1367, 910},
                 {1368, 950}
         };
-        this.overlayButtons = new MenuButton[]{
+        this.highlights = new MenuButton[]{
                 new MenuButton(this.layers[0], ImageAtlas2.bonusPuBg, 1371, 877, 0)
         };
         // The backdrop sits at the same point as in OptionsScreenSmall, but these defaults are

@@ -19,10 +19,10 @@ public class ResultScreen extends ButtonMenu {
                 new MenuButton(p, ImageAtlas2.clDvdMusicSoundN, 896, 743, 1),
                 new MenuButton(p, ImageAtlas2.clDvdPublicityN, 931, 790, 1)
         });
-        highlight = new ButtonGroup(p, new SpriteFrame[] { ImageAtlas2.hiliteS, ImageAtlas2.hiliteA }, 0, 0, 5);
+        buttonGroup = new ButtonGroup(p, new SpriteFrame[] { ImageAtlas2.hiliteS, ImageAtlas2.hiliteA }, 0, 0, 5);
         // Ten positions for the ten buttons, each left of and near the top of its button, e.g.
         // 713,310 for the first at 814,322.
-        highlightPositions = (new int[][] { {
+        positions = (new int[][] { {
                 713, 310 
         }, {
                 697, 360 
@@ -44,8 +44,8 @@ public class ResultScreen extends ButtonMenu {
                 830, 776 
         }
         });
-        decorations = (new MenuButton[] {
-                new MenuButton(p, ImageAtlas2.paper02Background, 698, 186, 0)
+        highlights = (new MenuButton[] {
+                new MenuButton(p, ImageAtlas2.paper02Bg, 698, 186, 0)
         });
     }
 }

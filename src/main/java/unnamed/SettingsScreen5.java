@@ -31,7 +31,7 @@ public class SettingsScreen5 extends ButtonMenu
                 1307, 648
             }
         });
-        extraButtons = (new MenuButton[] {
+        highlights = (new MenuButton[] {
             new MenuButton(layers[0], ImageAtlas2.paper03Bg, 1264, 187, 0)
         });
     }
