@@ -5,7 +5,7 @@ package unnamed;
  * call, so a caller that needs the same instance again has to keep its own reference.
  */
 public class BaseComponentFactory extends SceneFactory {
-   public BackgroundTask[] getBackgroundTasks() {
+   public BackgroundTask[] createChildren() {
       return new BackgroundTask[]{new MenuImageSet()};
    }
 
@@ -42,7 +42,7 @@ public class BaseComponentFactory extends SceneFactory {
    }
 
    public ListScreen getSettingsMenu() {
-      return new ChapterMenuLayout();
+      return new MapMenuLayout();
    }
 
    public ToggleOptionScreen getSession() {

@@ -10,26 +10,26 @@ class BonusMenuScreen extends ButtonMenu {
 				new CompositeLayer(PlaybackController.sharedContext, 1)
 		};
 		buttons = new MenuButton[]{
-				new MenuButton(layers[0], ImageAtlas3.musicYouveGotN, 1412, 460, 1),
-				new MenuButton(layers[0], ImageAtlas3.musicDesSoundN, 1427, 545, 1),
-				new MenuButton(layers[0], ImageAtlas3.musicRandyN, 1378, 602, 1)
+				new MenuButton(layers[0], MenuImageSet.DrawTimeline2_Music_Youve_Got_n, 1412, 460, 1),
+				new MenuButton(layers[0], MenuImageSet.DrawTimeline3_music_des_sound_n, 1427, 545, 1),
+				new MenuButton(layers[0], MenuImageSet.DrawTimeline3_Music_Randy_n, 1378, 602, 1)
 		};
 
-		highlight = new ButtonGroup(layers[0], new SpriteFrame[]{
+		buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[]{
 
-				ImageAtlas3.hiliteS,
-				ImageAtlas3.hiliteA
+				MenuImageSet.PlayBulletinsUgr_hilite_s,
+				MenuImageSet.PlayBulletinsUgr_hilite_a
 		}, 0, 0, 5);
 
 		// One entry per button, in the same order as buttons.
-		highlightPositions = new int[][]{
+		positions = new int[][]{
 				{1323, 468},
 				{1330, 536},
 				{1278, 591},
 		};
 
-		decorations = new MenuButton[]{
-				new MenuButton(layers[0], ImageAtlas3.paper03Background, 1264, 187, 0)
+		highlights = new MenuButton[]{
+				new MenuButton(layers[0], MenuImageSet.PlayBulletinsUgr_paper_03_bg, 1264, 187, 0)
 		};
 	}
 }

@@ -8,14 +8,14 @@ public class FourButtonMenu extends ButtonMenu {
     FourButtonMenu() {
         this.layers = new CompositeLayer[]{new CompositeLayer(PlaybackController.sharedContext, 1)};
         this.buttons = new MenuButton[]{
-                new MenuButton(this.layers[0], MenuImageSet.storyPlayAllN, 1447, 380, 1),
-                new MenuButton(this.layers[0], MenuImageSet.storyGreenArmyMenN, 1423, 477, 1),
-                new MenuButton(this.layers[0], MenuImageSet.storyAndysNewToyN, 1434, 570, 1),
-                new MenuButton(this.layers[0], MenuImageSet.storyTheChaseN, 1394, 667, 1)
+                new MenuButton(this.layers[0], MenuImageSet.DrawTimeline2_Story_Play_All_N, 1447, 380, 1),
+                new MenuButton(this.layers[0], MenuImageSet.DrawTimeline2_story_green_army_men_n, 1423, 477, 1),
+                new MenuButton(this.layers[0], MenuImageSet.DrawTimeline2_Story_Andys_New_Toy_N, 1434, 570, 1),
+                new MenuButton(this.layers[0], MenuImageSet.DrawTimeline2_Story_the_Chase_N, 1394, 667, 1)
         };
         this.buttonGroup = new ButtonGroup(this.layers[0], new SpriteFrame[]{
-                MenuImageSet.hiliteS,
-                MenuImageSet.hiliteA
+                MenuImageSet.PlayBulletinsUgr_hilite_s,
+                MenuImageSet.PlayBulletinsUgr_hilite_a
         }, 0, 0, 5);
         this.positions = new int[][]{
                 {1356, 385},
@@ -24,8 +24,8 @@ public class FourButtonMenu extends ButtonMenu {
                 {1305, 671}
         };
         // The backdrop passes 0 as its last argument, while the buttons pass 1.
-        this.overlayButtons = new MenuButton[]{
-                new MenuButton(this.layers[0], MenuImageSet.paper03Background, 1264, 187, 0)
+        this.highlights = new MenuButton[]{
+                new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_paper_03_bg, 1264, 187, 0)
         };
     }
 }

@@ -8,38 +8,38 @@ public class GameplayHud extends SlotGroup {
         super(host);
         // 30 chapter titles with parallel x and y arrays. Index i is chapter i + 1. x steps about
         // 30 px from 643 to 1239 through index 20, then the later entries are not in order.
-        this.mainGroup = new ButtonGroup(this.imageSlots[0], 
+        this.titleBlock = new ButtonGroup(this.layers[0], 
                 new SpriteFrame[]{
-            MenuImageSet.tlCh01SherrifWoody, 
-            MenuImageSet.tlCh02OpeningCredits, 
-            MenuImageSet.tlCh03TheCoastClear, 
-            MenuImageSet.tlCh04StaffMtg, 
-            MenuImageSet.tlCh05ReconCharlie, 
-            MenuImageSet.tlCh06Buzz, 
-            MenuImageSet.tlCh07StrangeThings, 
-            MenuImageSet.tlCh08WoodyVsBuzz, 
-            MenuImageSet.tlCh09Sid, 
-            MenuImageSet.tlCh10WhoWillAndyPick, 
-            MenuImageSet.tlCh11BuzzHitchesRide, 
-            MenuImageSet.tlCh12LostGasStation, 
-            MenuImageSet.tlCh13PizzaPlanet,
-            MenuImageSet.tlCh14SidsHouse,
-            MenuImageSet.tlCh15BackAtAndys,
-            MenuImageSet.tlCh16PlaytimeWithSid,
-            MenuImageSet.tlCh17BuzzCommercial,
-            MenuImageSet.tlCh18SailingNoMore,
-            MenuImageSet.tlCh19HannahsTeaParty,
-            MenuImageSet.tlCh20SidsWindow,
-            MenuImageSet.tlCh21TheBigOne,
-            MenuImageSet.tlCh22AndyMissesWoody,
-            MenuImageSet.tlCh23BuzzCantDo,
-            MenuImageSet.tlCh24WoodyAsksForHelp,
-            MenuImageSet.tlCh25WindTheFrog,
-            MenuImageSet.tlCh26PlayNice,
-            MenuImageSet.tlCh27TheChase,
-            MenuImageSet.tlCh28RocketPower,
-            MenuImageSet.tlCh29Christmas,
-            MenuImageSet.tlCh30EndCredits
+            MenuImageSet.PlayBulletinsUgr_tl_ch01_sherrif_woody, 
+            MenuImageSet.DrawTimeline2_tl_ch02_opening_credits, 
+            MenuImageSet.DrawTimeline3_tl_ch03_the_coast_clear, 
+            MenuImageSet.DrawTimeline3_tl_ch04_staff_mtg, 
+            MenuImageSet.DrawTimeline3_tl_ch05_recon_charlie, 
+            MenuImageSet.DrawTimeline3_Tl_ch06_buzz, 
+            MenuImageSet.DrawTimeline3_tl_ch07_strange_things, 
+            MenuImageSet.DrawTimeline3_Tl_ch08_woody_vs_buzz, 
+            MenuImageSet.PlayBulletinsUgr_tl_ch09_sid, 
+            MenuImageSet.DrawTimeline3_tl_ch10_who_will_andy_pick, 
+            MenuImageSet.DrawTimeline3_tl_ch11_buzz_hitches_ride, 
+            MenuImageSet.DrawTimeline3_tl_ch12_lost_gas_station, 
+            MenuImageSet.DrawTimeline2_tl_ch13_pizza_planet,
+            MenuImageSet.DrawTimeline3_Scenes_ch14_sids_house,
+            MenuImageSet.DrawTimeline3_tl_ch15_back_at_andys,
+            MenuImageSet.DrawTimeline3_tl_ch16_playtime_with_sid,
+            MenuImageSet.DrawTimeline2_tl_ch17_buzz_commercial,
+            MenuImageSet.DrawTimeline3_tl_ch18_sailing_no_more,
+            MenuImageSet.DrawTimeline3_Tl_ch19_hannahs_tea_party,
+            MenuImageSet.DrawTimeline3_tl_ch20_sids_window,
+            MenuImageSet.DrawTimeline3_tl_ch21_the_big_one,
+            MenuImageSet.DrawTimeline3_tl_ch22_andy_misses_woody,
+            MenuImageSet.DrawTimeline3_tl_ch23_buzz_cant_do,
+            MenuImageSet.DrawTimeline3_tl_ch24_woody_asks_for_help,
+            MenuImageSet.DrawTimeline3_tl_ch25_wind_the_frog,
+            MenuImageSet.DrawTimeline2_tl_ch26_play_nice,
+            MenuImageSet.DrawTimeline2_tl_ch27_the_chase,
+            MenuImageSet.DrawTimeline3_scene_ch28_rocket_power,
+            MenuImageSet.DrawTimeline3_tl_ch29_christmas,
+            MenuImageSet.DrawTimeline3_tl_ch30_end_credits
         }, 
         new int[]{
             643, 
@@ -106,52 +106,52 @@ public class GameplayHud extends SlotGroup {
             962
         }, 5);
         // 30 chapter icons, one per chapter index, all drawn at the same point (437, 906).
-        this.subGroup = new ButtonGroup(this.imageSlots[0], 
+        this.subtitleBlock = new ButtonGroup(this.layers[0], 
                 new SpriteFrame[]{
-            MenuImageSet.tlChapterIcon01, 
-            MenuImageSet.tlChapterIcon02, 
-            MenuImageSet.tlChapterIcon03, 
-            MenuImageSet.tlChapterIcon04, 
-            MenuImageSet.tlChapterIcon05, 
-            MenuImageSet.tlChapterIcon06, 
-            MenuImageSet.tlChapterIcon07, 
-            MenuImageSet.tlChapterIcon08, 
-            MenuImageSet.tlChapterIcon09, 
-            MenuImageSet.tlChapterIcon10, 
-            MenuImageSet.tlChapterIcon11, 
-            MenuImageSet.tlChapterIcon12, 
-            MenuImageSet.tlChapterIcon13,
-            MenuImageSet.tlChapterIcon14,
-            MenuImageSet.tlChapterIcon15,
-            MenuImageSet.tlChapterIcon16,
-            MenuImageSet.tlChapterIcon17,
-            MenuImageSet.tlChapterIcon18,
-            MenuImageSet.tlChapterIcon19,
-            MenuImageSet.tlChapterIcon20,
-            MenuImageSet.tlChapterIcon21,
-            MenuImageSet.tlChapterIcon22,
-            MenuImageSet.tlChapterIcon23,
-            MenuImageSet.tlChapterIcon24,
-            MenuImageSet.tlChapterIcon25,
-            MenuImageSet.tlChapterIcon26,
-            MenuImageSet.tlChapterIcon27,
-            MenuImageSet.tlChapterIcon28,
-            MenuImageSet.tlChapterIcon29,
-            MenuImageSet.tlChapterIcon30
+            MenuImageSet.PlayBulletinsUgr_tl_ch01_thumb, 
+            MenuImageSet.DrawTimeline2_tl_ch02_thumb, 
+            MenuImageSet.DrawTimeline2_tl_ch03_thumb, 
+            MenuImageSet.DrawTimeline2_tl_ch04_thumb, 
+            MenuImageSet.DrawTimeline2_tl_ch05_thumb, 
+            MenuImageSet.DrawTimeline2_tl_ch06_thumb, 
+            MenuImageSet.DrawTimeline2_tl_ch07_thumb, 
+            MenuImageSet.DrawTimeline2_tl_ch08_thumb, 
+            MenuImageSet.DrawTimeline2_tl_ch09_thumb, 
+            MenuImageSet.DrawTimeline2_tl_ch10_thumb, 
+            MenuImageSet.DrawTimeline2_tl_ch11_thumb, 
+            MenuImageSet.DrawTimeline2_tl_ch12_thumb, 
+            MenuImageSet.DrawTimeline2_tl_ch13_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch14_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch15_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch16_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch17_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch18_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch19_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch20_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch21_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch22_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch23_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch24_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch25_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch26_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch27_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch28_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch29_thumb,
+            MenuImageSet.DrawTimeline2_tl_ch30_thumb
         }, 437, 906, 5);
         // The font must be set up before the labels below, because they take FontSetup.fontEngine.
-        FontSetup.initFont(MenuImageSet.drawTimelineFontstripV01);
+        FontSetup.initFont(MenuImageSet.DrawTimeline3_draw_timeline_fontstrip_v01);
         // Starts showing "00:00:00" at x 0 and y 897.
-        this.timeLabel = new MultiLineText(this.imageSlots[0], FontSetup.fontEngine, "00:00:00",
+        this.header = new MultiLineText(this.layers[0], FontSetup.fontEngine, "00:00:00",
                                            0, 897, 
                                            5
                                           );
         // Starts empty at (0, 0).
-        this.statusLabel = new MultiLineText(this.imageSlots[0], FontSetup.fontEngine, "", 0, 0, 5);
+        this.footer = new MultiLineText(this.layers[0], FontSetup.fontEngine, "", 0, 0, 5);
         // Five active-state frames whose x and y match buttons[1] to buttons[5]. For example,
         // playA and playingN both sit at (531, 889), so each frame covers its normal icon.
-        this.bottomGroup = new ButtonGroup(this.imageSlots[0],
-                                          new SpriteFrame[] { MenuImageSet.playA, MenuImageSet.pauseA, MenuImageSet.ffwdA, MenuImageSet.rwdA, MenuImageSet.stopA },
+        this.group = new ButtonGroup(this.layers[0],
+                                          new SpriteFrame[] { MenuImageSet.PlayBulletinsUgr_play_a, MenuImageSet.PlayBulletinsUgr_pause_a, MenuImageSet.PlayBulletinsUgr_ffwd_a, MenuImageSet.PlayBulletinsUgr_rwd_a, MenuImageSet.PlayBulletinsUgr_Stop_a },
                                           new int[] { 531, 515, 551, 468, 496 },
                                           new int[] { 889, 888, 890, 891, 890 },
                                           10
@@ -159,16 +159,16 @@ public class GameplayHud extends SlotGroup {
         // buttons[0] is the timeline background at layer 0. Entries 1 to 5 must keep the
         // coordinates used by bottomGroup.
         this.buttons = new MenuButton[] { 
-            new MenuButton(this.imageSlots[0], MenuImageSet.timelineBackground, 415, 874, 0), 
-            new MenuButton(this.imageSlots[0], MenuImageSet.playingN, 531, 889, 0), 
-            new MenuButton(this.imageSlots[0], MenuImageSet.pauseN, 515, 888, 0), 
-            new MenuButton(this.imageSlots[0], MenuImageSet.ffwdN, 551, 890, 0), 
-            new MenuButton(this.imageSlots[0], MenuImageSet.rwdN, 468, 891, 0), 
-            new MenuButton(this.imageSlots[0], MenuImageSet.stopN, 496, 890, 0)
+            new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_timeline_bg, 415, 874, 0), 
+            new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_playing_n, 531, 889, 0), 
+            new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_pause_n, 515, 888, 0), 
+            new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_ffwd_n, 551, 890, 0), 
+            new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_rwd_n, 468, 891, 0), 
+            new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_Stop_n, 496, 890, 0)
         };
         // 30 values, one per chapter index, never decreasing from 640 to 1455. Repeats (1185
         // twice, 1455 three times) give neighbouring chapters the same value.
-        this.buttonYs = new int[]{
+        this.yOffsets = new int[]{
             640, 
             670,
             701, 
@@ -201,6 +201,6 @@ public class GameplayHud extends SlotGroup {
             1455 
         };
         // Starts at x 0 and y 925.
-        this.backButton = new MenuButton(this.imageSlots[0], MenuImageSet.tlHiliteN, 0, 925, 5);
+        this.mainButton = new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_tl_hilite_n, 0, 925, 5);
     }
 }

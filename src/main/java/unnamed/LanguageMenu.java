@@ -12,22 +12,22 @@ public class LanguageMenu extends ButtonMenu
 		// Button order must match buttonPositions, since both are indexed by the same key.
 		buttons = new MenuButton[] 
 		{
-			new MenuButton(layers[0], MenuImageAtlas.languageEntry1N, 798, 319, 1),
-			new MenuButton(layers[0], MenuImageAtlas.languageEntry2N, 746, 370, 1),
-			new MenuButton(layers[0], MenuImageAtlas.languageEntry3N, 778, 418, 1),
-			new MenuButton(layers[0], MenuImageAtlas.languageEntry4N, 764, 465, 1),
-			new MenuButton(layers[0], MenuImageAtlas.languageEntry5N, 861, 515, 1),
-			new MenuButton(layers[0], MenuImageAtlas.languageEntry6N, 927, 572, 1),
-			new MenuButton(layers[0], MenuImageAtlas.languageEntry7N, 930, 620, 1),
-			new MenuButton(layers[0], MenuImageAtlas.languageEntry8N, 901, 668, 1),
-			new MenuButton(layers[0], MenuImageAtlas.languageEntry9N, 878, 716, 1),
-			new MenuButton(layers[0], MenuImageAtlas.languageEntry10N, 916, 763, 1)
+			new MenuButton(layers[0], MenuImageSet.DrawTimeline3_CL_DVD_Film_Reflect_N, 798, 319, 1),
+			new MenuButton(layers[0], MenuImageSet.DrawTimeline2_CL_DVD_Making_Ts_n, 746, 370, 1),
+			new MenuButton(layers[0], MenuImageSet.DrawTimeline3_CL_DVD_Legacy_N, 778, 418, 1),
+			new MenuButton(layers[0], MenuImageSet.DrawTimeline2_CL_DVD_Designing_Ts_n, 764, 465, 1),
+			new MenuButton(layers[0], MenuImageSet.DrawTimeline2_CL_DVD_Deleted_Scenes_N, 861, 515, 1),
+			new MenuButton(layers[0], MenuImageSet.PlayBulletinsUgr_CL_DVD_Design_N, 927, 572, 1),
+			new MenuButton(layers[0], MenuImageSet.DrawTimeline_CL_DVD_Story_N, 930, 620, 1),
+			new MenuButton(layers[0], MenuImageSet.DrawTimeline3_CL_DVD_Production_N, 901, 668, 1),
+			new MenuButton(layers[0], MenuImageSet.DrawTimeline3_CL_DVD_Music_Sound_N, 878, 716, 1),
+			new MenuButton(layers[0], MenuImageSet.DrawTimeline3_CL_DVD_Publicity_N, 916, 763, 1)
 		};
 		buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[] 
-						{ MenuImageAtlas.hiliteS, MenuImageAtlas.hiliteA }, 0, 0, 5);
+						{ MenuImageSet.PlayBulletinsUgr_hilite_s, MenuImageSet.PlayBulletinsUgr_hilite_a }, 0, 0, 5);
 		// Ten positions in button order. Each sits 96–101 pixels left and 9–12 pixels above its
 		// button, e.g. 798,319 → 702,310.
-		buttonPositions = new int[][] 
+		positions = new int[][] 
 		{
 			new int[] { 702, 310 }, new int[] { 646, 360 },
 			new int[] { 677, 407 }, new int[] { 663, 455 },
@@ -38,7 +38,7 @@ public class LanguageMenu extends ButtonMenu
 		// constructs the items shown while this menu is selected
 		highlights = new MenuButton[] 
 		{
-			new MenuButton(layers[0], MenuImageAtlas.languageBackground, 698, 186, 0)
+			new MenuButton(layers[0], MenuImageSet.PlayBulletinsUgr_paper_02_bg, 698, 186, 0)
 		};
 	}
 }

@@ -13,16 +13,16 @@ public class LanguageScreen extends ButtonMenu {
 		// package.
 		layers = new CompositeLayer[] {new CompositeLayer(PlaybackController.sharedContext, 1)};
 		buttons = new MenuButton[] {
-				new MenuButton(layers[0], MenuImageSet.languageOption01, 1155, 376, 1),
-				new MenuButton(layers[0], MenuImageSet.languageOption02, 1105, 429, 1),
-				new MenuButton(layers[0], MenuImageSet.languageOption03, 1105, 482, 1),
-				new MenuButton(layers[0], MenuImageSet.languageOption04, 1160, 537, 1),
-				new MenuButton(layers[0], MenuImageSet.languageOption05, 1196, 593, 1),
-				new MenuButton(layers[0], MenuImageSet.languageOption06, 1105, 649, 1),
-				new MenuButton(layers[0], MenuImageSet.languageOption07, 1115, 708, 1),
-				new MenuButton(layers[0], MenuImageSet.languageOption08, 1252, 797, 1),
+				new MenuButton(layers[0], MenuImageSet.DrawTimeline3_PlayAll_n_, 1155, 376, 1),
+				new MenuButton(layers[0], MenuImageSet.DrawTimeline3_PlasticSpaceman_n_, 1105, 429, 1),
+				new MenuButton(layers[0], MenuImageSet.DrawTimeline3_PlasticSpaceman2_n_, 1105, 482, 1),
+				new MenuButton(layers[0], MenuImageSet.DrawTimeline3_StrangeThings_n_, 1160, 537, 1),
+				new MenuButton(layers[0], MenuImageSet.PlayBulletinsUgr_TheFool_n_, 1196, 593, 1),
+				new MenuButton(layers[0], MenuImageSet.DrawTimeline3_IWillGoSailingNoMore_n_, 1105, 649, 1),
+				new MenuButton(layers[0], MenuImageSet.DrawTimeline3_You_veGotAFriendInMe_n_, 1115, 708, 1),
+				new MenuButton(layers[0], MenuImageSet.PlayBulletinsUgr_Back_n_, 1252, 797, 1),
 				};
-		labels = new ButtonGroup(layers[0], new SpriteFrame[] {MenuImageSet.hiliteSelected, MenuImageSet.hiliteAlt}, 0,0,5);
+		buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[] {MenuImageSet.PlayBulletinsUgr_hilite_s, MenuImageSet.PlayBulletinsUgr_hilite_a}, 0,0,5);
 		// There is one {x, y} row per option, in button order. Each highlight is about 100 px left
 		// of and 11–13 px above its button, for example 1155 − 1054 = 101 and 376 − 365 = 11.
 		positions=new int[][] {
@@ -36,7 +36,7 @@ public class LanguageScreen extends ButtonMenu {
 				{1155,784},
 				};
 		
-		backgrounds = new MenuButton[] { new MenuButton(layers[0], MenuImageSet.languageBackground, 1075, 286,0) };
+		highlights = new MenuButton[] { new MenuButton(layers[0], MenuImageSet.DrawTimeline2_Title_n, 1075, 286,0) };
 		
 	}
 }

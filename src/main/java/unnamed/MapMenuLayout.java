@@ -2,45 +2,45 @@ package unnamed;
 
 public class MapMenuLayout extends ListScreen {
     MapMenuLayout() {
-        this.imageSlots = new CompositeLayer[]{new CompositeLayer(PlaybackController.sharedContext, 1)};
+        this.layers = new CompositeLayer[]{new CompositeLayer(PlaybackController.sharedContext, 1)};
         // 14 subtitle buttons. buttons, listView frames, listView x and y, and positions all index
         // the same 14 rows, so they must keep the same length and order.
         this.buttons = new MenuButton[]{
-            new MenuButton(this.imageSlots[0], MenuImageSet.subtitlesEnglishN, 1496, 216, 1),
-            new MenuButton(this.imageSlots[0], MenuImageSet.subtitlesEnglishSdhN, 1416, 265, 1),
-            new MenuButton(this.imageSlots[0], MenuImageSet.subtitlesCzeN, 1504, 340, 1),
-            new MenuButton(this.imageSlots[0], MenuImageSet.subtitlesSlvkN, 1474, 387, 1),
-            new MenuButton(this.imageSlots[0], MenuImageSet.subtitlesGrkN, 1483, 431, 1),
-            new MenuButton(this.imageSlots[0], MenuImageSet.subtitlesBulN, 1469, 478, 1),
-            new MenuButton(this.imageSlots[0], MenuImageSet.subtitlesAraN, 1509, 526, 1),
-            new MenuButton(this.imageSlots[0], MenuImageSet.subtitlesUkrN, 1469, 570, 1),
-            new MenuButton(this.imageSlots[0], MenuImageSet.subtitlesSerN, 1486, 616, 1),
-            new MenuButton(this.imageSlots[0], MenuImageSet.subtitlesSlveN, 1479, 661, 1),
-            new MenuButton(this.imageSlots[0], MenuImageSet.subtitlesLatN, 1487, 707, 1),
-            new MenuButton(this.imageSlots[0], MenuImageSet.subtitlesLithuN, 1479, 753, 1),
-            new MenuButton(this.imageSlots[0], MenuImageSet.subtitlesEstN, 1507, 800, 1),
-            new MenuButton(this.imageSlots[0], MenuImageSet.subtitlesNoneN, 1495, 838, 1)
+            new MenuButton(this.layers[0], MenuImageSet.DrawTimeline2_Subtitles_English_n, 1496, 216, 1),
+            new MenuButton(this.layers[0], MenuImageSet.DrawTimeline2_Subtitles_English_SDH_N, 1416, 265, 1),
+            new MenuButton(this.layers[0], MenuImageSet.DrawTimeline_Subtitles_cze_N_, 1504, 340, 1),
+            new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_Subtitles_SLVK_n, 1474, 387, 1),
+            new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_Subtitles_grk_N, 1483, 431, 1),
+            new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_Subtitles_bul_n, 1469, 478, 1),
+            new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_Subtitles_ara_N, 1509, 526, 1),
+            new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_Subtitles_ukr_n, 1469, 570, 1),
+            new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_Subtitles_Ser_n, 1486, 616, 1),
+            new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_Subtitles_slve_n, 1479, 661, 1),
+            new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_Subtitles_lat_n, 1487, 707, 1),
+            new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_Subtitles_Lithu_n, 1479, 753, 1),
+            new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_Subtitles_est_N, 1507, 800, 1),
+            new MenuButton(this.layers[0], MenuImageSet.DrawTimeline_Subtitles_none_n, 1495, 838, 1)
         };
         // Two highlight frames placed at (0, 0). The actual placement comes from positions.
-        this.group = new ButtonGroup(this.imageSlots[0], new SpriteFrame[]{MenuImageSet.hiliteS, MenuImageSet.hiliteA}, 0, 0, 5);
+        this.buttonGroup = new ButtonGroup(this.layers[0], new SpriteFrame[]{MenuImageSet.PlayBulletinsUgr_hilite_s, MenuImageSet.PlayBulletinsUgr_hilite_a}, 0, 0, 5);
         // Marker frames, one per button row, with parallel x and y arrays. For example, row 0 is
         // at (1605, 212), beside the button at (1496, 216).
-        this.listView = new ButtonGroup(this.imageSlots[0], 
+        this.listView = new ButtonGroup(this.layers[0], 
                 new SpriteFrame[]{
-            MenuImageSet.hiliteEnabN, 
-            MenuImageSet.hiliteEnabN, 
-            MenuImageSet.hiliteEnabN, 
-            MenuImageSet.hiliteEnabN, 
-            MenuImageSet.hiliteEnabN,
-            MenuImageSet.hiliteEnabN, 
-            MenuImageSet.hiliteEnabN, 
-            MenuImageSet.hiliteEnabN, 
-            MenuImageSet.hiliteEnabN,
-            MenuImageSet.hiliteEnabN, 
-            MenuImageSet.hiliteEnabN, 
-            MenuImageSet.hiliteEnabN,
-            MenuImageSet.hiliteEnabN, 
-            MenuImageSet.hiliteEnabN
+            MenuImageSet.PlayBulletinsUgr_hilite_enab_n, 
+            MenuImageSet.PlayBulletinsUgr_hilite_enab_n, 
+            MenuImageSet.PlayBulletinsUgr_hilite_enab_n, 
+            MenuImageSet.PlayBulletinsUgr_hilite_enab_n, 
+            MenuImageSet.PlayBulletinsUgr_hilite_enab_n,
+            MenuImageSet.PlayBulletinsUgr_hilite_enab_n, 
+            MenuImageSet.PlayBulletinsUgr_hilite_enab_n, 
+            MenuImageSet.PlayBulletinsUgr_hilite_enab_n, 
+            MenuImageSet.PlayBulletinsUgr_hilite_enab_n,
+            MenuImageSet.PlayBulletinsUgr_hilite_enab_n, 
+            MenuImageSet.PlayBulletinsUgr_hilite_enab_n, 
+            MenuImageSet.PlayBulletinsUgr_hilite_enab_n,
+            MenuImageSet.PlayBulletinsUgr_hilite_enab_n, 
+            MenuImageSet.PlayBulletinsUgr_hilite_enab_n
         }, 
         new int[]{
             1605, 
@@ -93,6 +93,6 @@ public class MapMenuLayout extends ListScreen {
             {1396, 834}
         };
         // Background paper at layer 0, under the buttons.
-        this.highlights = new MenuButton[]{new MenuButton(this.imageSlots[0], MenuImageSet.paper03Background, 1264, 187, 0)};
+        this.highlights = new MenuButton[]{new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_paper_03_bg, 1264, 187, 0)};
     }
 }

@@ -4,37 +4,37 @@ public class OptionsScreen extends ScrollMenuScreen {
 
    public OptionsScreen() {
       // Twenty-three captions. The seventh comes from BackgroundScene, not MenuImageSet.
-      this.captions = new MenuButton[]{
-         new MenuButton(this.layers[0], MenuImageSet.caption1, 1433, 561, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption2, 1369, 562, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption3, 1443, 561, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption4, 1454, 563, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption5, 1465, 561, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption6, 1427, 561, 2),
-         new MenuButton(this.layers[0], BackgroundScene.caption, 1424, 561, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption8, 1374, 559, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption9, 1446, 561, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption10, 1470, 563, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption11, 1382, 561, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption12, 1471, 563, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption13, 1470, 563, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption14, 1391, 562, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption15, 1454, 563, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption16, 1461, 561, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption17, 1478, 563, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption18, 1405, 562, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption19, 1366, 561, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption20, 1375, 561, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption21, 1454, 563, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption22, 1380, 561, 2),
-         new MenuButton(this.layers[0], MenuImageSet.caption23, 1410, 548, 2)
+      this.reels = new MenuButton[]{
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_Pub_Play_All_n, 1433, 561, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_pub_char_int_n, 1369, 562, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_Pub_trailers_n, 1443, 561, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_pub_tv_spots_n, 1454, 563, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline2_pub_posters_n, 1465, 561, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_Pub_toys_stuff_n, 1427, 561, 2),
+         new MenuButton(this.layers[0], BackgroundScene.emptyLine, 1424, 561, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_Pub_ts_treats_n, 1374, 559, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_pub_01_hobbies_n, 1446, 561, 2),
+         new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_Pub_02_Dreams_N, 1470, 563, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_Pub_03_space_range_n, 1382, 561, 2),
+         new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_Pub_04_Games_N, 1471, 563, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_pub_05_rex_play_n, 1470, 563, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_pub_06_hamm_sales_n, 1391, 562, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_pub_07_night_time_n, 1454, 563, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline2_pub_08_thrill_ride_n, 1461, 561, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_pub_09_tv_time_n, 1478, 563, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_Pub_10_prof_rex_n, 1405, 562, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline2_Pub_11_fast_food_n, 1366, 561, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline2_Pub_12_alien_encount_n, 1375, 561, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_pub_13_go_fish_n, 1454, 563, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline3_pub_14_mrs_nesbit_n, 1380, 561, 2),
+         new MenuButton(this.layers[0], MenuImageSet.DrawTimeline2_pub_15_buzz_comm_n, 1410, 548, 2)
       };
-      this.backgrounds = new MenuButton[]{new MenuButton(this.layers[0], MenuImageSet.background, 1264, 187, 0)};
+      this.stopPoints = new MenuButton[]{new MenuButton(this.layers[0], MenuImageSet.PlayBulletinsUgr_paper_03_bg, 1264, 187, 0)};
       // Same layout as the thirty-option menu: the first marker sits 13 px right of the other two.
       // Both arrays need three values.
-      this.markers = new ButtonGroup(
+      this.reelContainer = new ButtonGroup(
          this.layers[0],
-         new SpriteFrame[]{MenuImageSet.marker1, MenuImageSet.marker2, MenuImageSet.marker3},
+         new SpriteFrame[]{MenuImageSet.PlayBulletinsUgr_hilite_s, MenuImageSet.PlayBulletinsUgr_hilite_scroll_down_s, MenuImageSet.PlayBulletinsUgr_hilite_scroll_up_s},
          new int[]{1259, 1246, 1246},
          new int[]{554, 526, 506},
          1
@@ -45,8 +45,8 @@ public class OptionsScreen extends ScrollMenuScreen {
     * Only entry 22 is set to 2, after the base reset.
     */
    @Override
-   public void reset() {
-      super.reset();
+   public void initialize() {
+      super.initialize();
       this.states[22] = 2;
    }
 }

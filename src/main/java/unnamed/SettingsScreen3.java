@@ -8,20 +8,20 @@ public class SettingsScreen3 extends ButtonMenu {
         // Button order must match highlightPositions index for index; moving a button means moving
         // its position entry too.
         buttons = (new MenuButton[] {
-                new MenuButton(p, MenuImageSet.bonusToyStoryTeaserN, 838, 234, 1),
-                new MenuButton(p, MenuImageSet.bonusAudioCommN, 857, 318, 1),
-                new MenuButton(p, MenuImageSet.bonusBuzzMissionN, 785, 366, 1),
-                new MenuButton(p, MenuImageSet.bonusP2pArtistsN, 776, 447, 1),
-                new MenuButton(p, MenuImageSet.bonusSsJohnCarN, 820, 500, 1),
-                new MenuButton(p, MenuImageSet.bonusSsBabyAjN, 771, 552, 1),
-                new MenuButton(p, MenuImageSet.bonusSsStoriesN, 839, 600, 1),
-                new MenuButton(p, MenuImageSet.bonusBuzzManhattanN, 790, 681, 1),
-                new MenuButton(p, MenuImageSet.bonusBlackFridayN, 773, 752, 1)
+                new MenuButton(p, MenuImageSet.DrawTimeline2_Bonus_Toy_Story_Teaser_N, 838, 234, 1),
+                new MenuButton(p, MenuImageSet.DrawTimeline3_Bonus_Audio_Comm_N, 857, 318, 1),
+                new MenuButton(p, MenuImageSet.PlayBulletinsUgr_Bonus_Buzz_Mission_N_, 785, 366, 1),
+                new MenuButton(p, MenuImageSet.DrawTimeline2_Bonus_P2P_Artists_N, 776, 447, 1),
+                new MenuButton(p, MenuImageSet.DrawTimeline3_Bonus_SS_John_Car_N, 820, 500, 1),
+                new MenuButton(p, MenuImageSet.DrawTimeline2_Bonus_Ss_Baby_AJ_N_, 771, 552, 1),
+                new MenuButton(p, MenuImageSet.DrawTimeline2_Bonus_Ss_Stories_N, 839, 600, 1),
+                new MenuButton(p, MenuImageSet.DrawTimeline2_Bonus_Buzz_Manhattan_N, 790, 681, 1),
+                new MenuButton(p, MenuImageSet.DrawTimeline2_bonus_black_friday_N_n, 773, 752, 1)
         });
-        highlight = new ButtonGroup(p, new SpriteFrame[] { MenuImageSet.hiliteS, MenuImageSet.hiliteA }, 0, 0, 5);
+        buttonGroup = new ButtonGroup(p, new SpriteFrame[] { MenuImageSet.PlayBulletinsUgr_hilite_s, MenuImageSet.PlayBulletinsUgr_hilite_a }, 0, 0, 5);
         // Nine positions for the nine buttons, matched by index. Each sits to the left of its
         // button, e.g. 744,235 for the first button at 838,234.
-        highlightPositions = (new int[][] { {
+        positions = (new int[][] { {
                 744, 235 
         }, {
                 760, 307 
@@ -41,8 +41,8 @@ public class SettingsScreen3 extends ButtonMenu {
                 674, 757 
         }
         });
-        decorations = (new MenuButton[] {
-                new MenuButton(p, MenuImageSet.paper02Background, 698, 186, 0)
+        highlights = (new MenuButton[] {
+                new MenuButton(p, MenuImageSet.PlayBulletinsUgr_paper_02_bg, 698, 186, 0)
         });
     }
 }

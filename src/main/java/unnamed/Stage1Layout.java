@@ -11,13 +11,13 @@ public class Stage1Layout extends ResizableScene {
         buttons = new MenuButton[2];
         // The highlight positions below match these buttons by index. Each sits 100 px left and 4
         // px above its button, for example 1518,914 becomes 1418,910.
-        buttons[0] = new MenuButton(layers[0], MenuImageSet.bonusPopupReturnToFilmN, 1518, 914, 1);
-        buttons[1] = new MenuButton(layers[0], MenuImageSet.bonusPopupMenusN, 1520, 958, 1);
+        buttons[0] = new MenuButton(layers[0], MenuImageSet.DrawTimeline3_Bonus_popup_return_to_film_N, 1518, 914, 1);
+        buttons[1] = new MenuButton(layers[0], MenuImageSet.DrawTimeline_bonus_popup_menus_n, 1520, 958, 1);
 
         // Initialize button group
         buttonGroup = new ButtonGroup(
                 layers[0],
-                new SpriteFrame[]{MenuImageSet.hiliteS, MenuImageSet.hiliteA},
+                new SpriteFrame[]{MenuImageSet.PlayBulletinsUgr_hilite_s, MenuImageSet.PlayBulletinsUgr_hilite_a},
                 0,
                 0,
                 5
@@ -30,12 +30,12 @@ public class Stage1Layout extends ResizableScene {
         };
 
         // Initialize background element
-        titleButtons = new MenuButton[1];
+        highlights = new MenuButton[1];
         // A final argument of 0 here, unlike the 1 used for the buttons, marks the popup
         // background.
-        titleButtons[0] = new MenuButton(
+        highlights[0] = new MenuButton(
                 layers[0],
-                MenuImageSet.bonusPuBackground,
+                MenuImageSet.DrawTimeline_bonus_pu_bg,
                 1371,
                 877,
                 0
