@@ -7,7 +7,7 @@ public class AngleSelectScreen extends ListScreen {
       // Two options on one row, 155 px apart.
       buttons = new MenuButton[] { new MenuButton(layers[0], MenuImageBank.audioCommOnN, 1431, 399, 1),
                                    new MenuButton(layers[0], MenuImageBank.audioCommOffN, 1586, 399, 1), };
-      group = new ButtonGroup(layers[0], new SpriteFrame[] { MenuImageBank.hiliteS,
+      buttonGroup = new ButtonGroup(layers[0], new SpriteFrame[] { MenuImageBank.hiliteS,
                                                              MenuImageBank.hiliteA }, 0, 0, 5);
       positions = new int[][] { { 1332, 389 }, { 1487, 389 } };
       // Built on sharedContext directly rather than on layers[0]; its points sit right of each

@@ -7,14 +7,14 @@ public class CreditsScreen extends ScaledTitleScreen {
         CompositeLayer p = layers[0];
         buttons = new MenuButton[]{
                 new MenuButton(p, MenuImageBank.returnToFilmN, 1517, 916, 1),
-                new MenuButton(p, MenuImageBank.pubPub09TvTimeN, 1519, 965, 1)
+                new MenuButton(p, MenuImageBank.menusN, 1519, 965, 1)
         };
-        highlight = new ButtonGroup(p, new SpriteFrame[]{MenuImageBank.hiliteS, MenuImageBank.hiliteA}, 0, 0, 5);
+        buttonGroup = new ButtonGroup(p, new SpriteFrame[]{MenuImageBank.hiliteS, MenuImageBank.hiliteA}, 0, 0, 5);
 
         // Two positions, one per button; both use x 1409, the same value as defaultX.
-        highlightPositions = new int[][]{{1409, 907}, {1409, 951}};
-        decorations = new MenuButton[]{
-                new MenuButton(p, MenuImageBank.popupBackground, 1371, 877, 0)
+        positions = new int[][]{{1409, 907}, {1409, 951}};
+        highlights = new MenuButton[]{
+                new MenuButton(p, MenuImageBank.bonusPuBg, 1371, 877, 0)
         };
         defaultWidth = 1519;
         defaultHeight = 935;

@@ -7,7 +7,7 @@ public class HelpScreen extends ScreenLayout {
       this.textBlocks = new ButtonGroup[]{
          new ButtonGroup(
             this.imageSlots[0],
-            new SpriteFrame[]{MenuImageBank.helpPage1, MenuImageBank.helpPage2, MenuImageBank.helpPage3, MenuImageBank.helpPage4},
+            new SpriteFrame[]{MenuImageBank.bdliveMessage02, MenuImageBank.bdliveMessage05, MenuImageBank.bdliveMessage04, MenuImageBank.bdliveMessage01},
             614,
             600,
             2
@@ -15,8 +15,8 @@ public class HelpScreen extends ScreenLayout {
       };
       // The background is drawn at depth 0, below the depth-2 button.
       this.buttons = new MenuButton[]{
-         new MenuButton(this.imageSlots[0], MenuImageBank.helpButton, 1017, 790, 2),
-         new MenuButton(this.imageSlots[0], MenuImageBank.helpBackground, 581, 576, 0)
+         new MenuButton(this.imageSlots[0], MenuImageBank.closeXN, 1017, 790, 2),
+         new MenuButton(this.imageSlots[0], MenuImageBank.bdliveBkgrd, 581, 576, 0)
       };
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Thirty chapters. options holds the thumbnails and buttons holds the titles in the same order, so
+ * Thirty chapters. options holds the thumbnails and reels holds the titles in the same order, so
  * index i means chapter i + 1 in both. The three arrays must stay the same length.
  */
 public class LetterGridScreen extends SelectableMenu {
@@ -42,7 +42,7 @@ public class LetterGridScreen extends SelectableMenu {
         }, 790, 272, 3);
         // Titles pass 2 as their last argument, the backdrop passes 0, and the thumbnail group is
         // built with 3.
-        this.buttons = new MenuButton[]{
+        this.reels = new MenuButton[]{
                 new MenuButton(this.layers[0], MenuImageBank.ch01SherrifWoody, 847, 602, 2),
                 new MenuButton(this.layers[0], MenuImageBank.ch02OpeningCredits, 783, 602, 2),
                 new MenuButton(this.layers[0], MenuImageBank.ch03TheCoastClear, 812, 602, 2),
@@ -74,13 +74,13 @@ public class LetterGridScreen extends SelectableMenu {
                 new MenuButton(this.layers[0], MenuImageBank.ch29Christmas, 839, 603, 2),
                 new MenuButton(this.layers[0], MenuImageBank.ch30EndCredits, 858, 602, 2)
         };
-        this.overlayButtons = new MenuButton[]{
+        this.stopPoints = new MenuButton[]{
                 new MenuButton(this.layers[0], MenuImageBank.paper02Bg, 698, 186, 0)
         };
         // Three highlight frames, each with its own offset at the same index: plain at (684, 595),
         // scroll-down at (673, 568) and scroll-up at (673, 548). The frame, x and y arrays must
         // stay aligned.
-        this.buttonGroup = new ButtonGroup(this.layers[0], new SpriteFrame[]{
+        this.reelContainer = new ButtonGroup(this.layers[0], new SpriteFrame[]{
                 MenuImageBank.hiliteS,
                 MenuImageBank.hiliteScrollDownS,
                 MenuImageBank.hiliteScrollUpS
@@ -91,10 +91,10 @@ public class LetterGridScreen extends SelectableMenu {
      * After the base activation, sets state 2 on indexes 1, 5, 11, 16, 17, 19, 22 and 28, which
      * are chapters 2, 6, 12, 17, 18, 20, 23 and 29. All seven locals refer to the same states
      * array, so every write lands in this.states, and it needs at least 29 entries. Because the
-     * writes come after super.activate(), they replace whatever it left at those indexes.
+     * writes come after super.initialize(), they replace whatever it left at those indexes.
      */
-    public void activate() {
-        super.activate();
+    public void initialize() {
+        super.initialize();
         int[] states0 = this.states;
         int[] states1 = this.states;
         int[] states2 = this.states;

@@ -28,8 +28,8 @@ public class MainMenuScreen5 extends ButtonMenu
                 760, 593
             }
         });
-        // The backdrop goes in extraButtons, outside the selectable buttons.
-        extraButtons = (new MenuButton[] {
+        // The backdrop goes in highlights, outside the selectable buttons.
+        highlights = (new MenuButton[] {
             new MenuButton(layers[0], MenuImageBank.paper02Bg, 698, 186, 0)
         });
     }

@@ -41,11 +41,11 @@ public class MenuLayoutD2 extends ButtonMenu {
         };
 
         // Initialize title/background elements
-        titleButtons = new MenuButton[1];
+        highlights = new MenuButton[1];
         // A final argument of 0 marks the title image, apart from the buttons, which use 1.
-        titleButtons[0] = new MenuButton(
+        highlights[0] = new MenuButton(
                 layers[0],
-                MenuImageBank.title2,
+                MenuImageBank.title,
                 1097,
                 285,
                 0

@@ -26,7 +26,7 @@ public class ResultScreen2 extends ResizableScene
                 1409, 951
             }
         });
-        extraButtons = (new MenuButton[] {
+        highlights = (new MenuButton[] {
             new MenuButton(layers[0], MenuImageBank.bonusPuBg, 1371, 877, 0)
         });
         // The default geometry is set last, after layers and buttons exist. These are fixed pixel

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Yes/no prompt whose coordinates are given at full size and shrunk in activate().
+ * Yes/no prompt whose coordinates are given at full size and shrunk in initialize().
  */
 public class SdLayoutScreen extends ButtonMenu {
     public SdLayoutScreen() {
@@ -18,7 +18,7 @@ public class SdLayoutScreen extends ButtonMenu {
                 {782, 562},
                 {941, 563}
         };
-        this.overlayButtons = new MenuButton[]{
+        this.highlights = new MenuButton[]{
                 new MenuButton(this.layers[0], MenuImageBank.bdliveBkgrd, 727, 405, 0),
                 new MenuButton(this.layers[0], MenuImageBank.resumeMessage, 792, 446, 1)
         };
@@ -27,19 +27,19 @@ public class SdLayoutScreen extends ButtonMenu {
     /**
      * Scales every offset and position by 5/11 (0.4545...), truncating to int, and shifts
      * positions 100 left. Offsets are not shifted. For example, the yes button at (876, 574)
-     * becomes (398 - 100, 260) = (298, 260). The scaling runs before super.activate() so
+     * becomes (398 - 100, 260) = (298, 260). The scaling runs before super.initialize() so
      * activation sees the scaled values.
      */
-    public void activate() {
-        this.buttons[0].setOffset((int) ((double) this.buttons[0].getOffsetX() * 0.45454545454545453D), (int) ((double) this.buttons[0].getOffsetY() * 0.45454545454545453D));
-        this.buttons[1].setOffset((int) ((double) this.buttons[1].getOffsetX() * 0.45454545454545453D), (int) ((double) this.buttons[1].getOffsetY() * 0.45454545454545453D));
-        this.overlayButtons[0].setOffset((int) ((double) this.overlayButtons[0].getOffsetX() * 0.45454545454545453D), (int) ((double) this.overlayButtons[0].getOffsetY() * 0.45454545454545453D));
-        this.overlayButtons[1].setOffset((int) ((double) this.overlayButtons[1].getOffsetX() * 0.45454545454545453D), (int) ((double) this.overlayButtons[1].getOffsetY() * 0.45454545454545453D));
-        this.buttonGroup.setOffset((int) ((double) this.buttonGroup.getOffsetX() * 0.45454545454545453D), (int) ((double) this.buttonGroup.getOffsetY() * 0.45454545454545453D));
+    public void initialize() {
+        this.buttons[0].setOffset((int) ((double) this.buttons[0].getWidth() * 0.45454545454545453D), (int) ((double) this.buttons[0].getHeight() * 0.45454545454545453D));
+        this.buttons[1].setOffset((int) ((double) this.buttons[1].getWidth() * 0.45454545454545453D), (int) ((double) this.buttons[1].getHeight() * 0.45454545454545453D));
+        this.highlights[0].setOffset((int) ((double) this.highlights[0].getWidth() * 0.45454545454545453D), (int) ((double) this.highlights[0].getHeight() * 0.45454545454545453D));
+        this.highlights[1].setOffset((int) ((double) this.highlights[1].getWidth() * 0.45454545454545453D), (int) ((double) this.highlights[1].getHeight() * 0.45454545454545453D));
+        this.buttonGroup.setOffset((int) ((double) this.buttonGroup.getWidth() * 0.45454545454545453D), (int) ((double) this.buttonGroup.getHeight() * 0.45454545454545453D));
         this.buttons[0].setPosition((int) ((double) this.buttons[0].getX() * 0.45454545454545453D) - 100, (int) ((double) this.buttons[0].getY() * 0.45454545454545453D));
         this.buttons[1].setPosition((int) ((double) this.buttons[1].getX() * 0.45454545454545453D) - 100, (int) ((double) this.buttons[1].getY() * 0.45454545454545453D));
-        this.overlayButtons[0].setPosition((int) ((double) this.overlayButtons[0].getX() * 0.45454545454545453D) - 100, (int) ((double) this.overlayButtons[0].getY() * 0.45454545454545453D));
-        this.overlayButtons[1].setPosition((int) ((double) this.overlayButtons[1].getX() * 0.45454545454545453D) - 100, (int) ((double) this.overlayButtons[1].getY() * 0.45454545454545453D));
+        this.highlights[0].setPosition((int) ((double) this.highlights[0].getX() * 0.45454545454545453D) - 100, (int) ((double) this.highlights[0].getY() * 0.45454545454545453D));
+        this.highlights[1].setPosition((int) ((double) this.highlights[1].getX() * 0.45454545454545453D) - 100, (int) ((double) this.highlights[1].getY() * 0.45454545454545453D));
 
         // Same scaling for highlight rows: {782, 562} becomes (355 - 100, 255) = (255, 255).
         for (int i = 0; i < this.positions.length; ++i) {
@@ -52,6 +52,6 @@ public class SdLayoutScreen extends ButtonMenu {
             position[0] -= 100;
         }
 
-        super.activate();
+        super.initialize();
     }
 }

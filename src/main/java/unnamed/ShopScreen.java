@@ -48,7 +48,7 @@ public class ShopScreen extends ListScreen
                 1376, 801
             }
         });
-        extraButtons = (new MenuButton[] {
+        highlights = (new MenuButton[] {
             new MenuButton(layers[0], MenuImageBank.paper03Bg, 1264, 187, 0)
         });
     }

@@ -37,7 +37,7 @@ public class TenButtonMenu extends ButtonMenu {
         };
         // The backdrop is the only entry built with a last argument of 0; every selectable button
         // passes 1.
-        this.overlayButtons = new MenuButton[]{
+        this.highlights = new MenuButton[]{
                 new MenuButton(this.layers[0], MenuImageBank.paper02Bg, 698, 186, 0)
         };
     }

@@ -41,7 +41,7 @@ public class ThemeMenuScreen extends ButtonMenu {
                 {1290, 818}
         };
         // The backdrop passes 0 as its last argument; the buttons pass 1.
-        this.overlayButtons = new MenuButton[]{
+        this.highlights = new MenuButton[]{
                 new MenuButton(this.layers[0], MenuImageBank.paper03Bg, 1264, 187, 0)
         };
     }

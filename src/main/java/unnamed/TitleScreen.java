@@ -16,12 +16,12 @@ public class TitleScreen extends ToggleOptionScreen {
         // Placed on the first row, at the same y (435) as the play button, with x shifted from 310
         // to 325.
         highlightButton = new MenuButton(p, MenuImageBank.continueN, 325, 435, 1);
-        highlight = new ButtonGroup(p, new SpriteFrame[]{MenuImageBank.hiliteS, MenuImageBank.hiliteA}, 0, 0, 5);
+        buttonGroup = new ButtonGroup(p, new SpriteFrame[]{MenuImageBank.hiliteS, MenuImageBank.hiliteA}, 0, 0, 5);
         // Six positions for the six buttons, in the same order as buttons.
-        highlightPositions = new int[][]{{208, 430}, {165, 488}, {170, 543}, {166, 607}, {246, 681}, {248, 742}};
+        positions = new int[][]{{208, 430}, {165, 488}, {170, 543}, {166, 607}, {246, 681}, {248, 742}};
         // Two frames placed at 339,779, just below the bdlive logo button at 336,743.
         layout = new ButtonGroup(p, new SpriteFrame[]{MenuImageBank.bdliveRedInd, MenuImageBank.bdliveGreenInd}, 339, 779, 2);
-        decorations = new MenuButton[]{
+        highlights = new MenuButton[]{
                 new MenuButton(p, MenuImageBank.toyStoryLogoN, 262, 227, 1),
                 new MenuButton(p, MenuImageBank.paper01Bg, 122, 186, 0)
         };
