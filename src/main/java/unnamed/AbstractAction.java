@@ -19,7 +19,7 @@ public abstract class AbstractAction extends MenuNode
 	 * 
 	 * @param key the value of the item selected
 	 */
-	public abstract void select(int key);
+	public abstract void setMode(int key);
 
 	@Override
 	public void moveUp() 

@@ -8,7 +8,7 @@ public abstract class AbstractPanel extends MenuNode{
 	}
 	
 	/**
-	 * Subclasses give the pixel width and height of the item at index.
+	 * computeWidth gives the stream number of row index; computeHeight the row of stream index, or -1.
 	 */
 	public abstract int computeWidth(int index);
 	

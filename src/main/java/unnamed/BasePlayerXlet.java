@@ -567,7 +567,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
 
     protected abstract CompositeLifecycle createChapterController(Language state);
 
-    public abstract MainPage getMainPage();
+    public abstract MenuNode signal();
 
     public abstract KeySelectionController clearSignal();
 
@@ -630,7 +630,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
 
     public abstract int getStateValue(Language state, int value);
 
-    public abstract boolean isModeEnabled();
+    public abstract boolean isNestedNavigation();
 
     public abstract void enableMode();
 

@@ -12,7 +12,7 @@ public abstract class BaseTitleXlet extends BackgroundScene {
    */
   private int frameCounter = 0;
   
-  public static ScreenTimer screenTimer;
+  public static ListItemController screenTimer;
   public static MenuNode controlState;
 
   public static ScreenWithPanel playlist;
@@ -50,36 +50,36 @@ public abstract class BaseTitleXlet extends BackgroundScene {
 
   
   protected void createWorker() {    
-    titleCache = new ModeController(this, getComponentFactory().getModeConfig());
+    titleCache = new ModeController(this, getComponentFactory().getGroup());
     // screenTimer is the root, with a null parent and -1. controlState, playlist, menuPlayback,
     // menuHighlight and menuRoot hang off it.
-    screenTimer = new ScreenTimer(this, null, getComponentFactory().getMenuConfig(), -1);
-    controlState = getComponentFactory().createControlMenu(this, screenTimer, 5);
+    screenTimer = new ListItemController(this, null, getComponentFactory().getSession(), -1);
+    controlState = getComponentFactory().createChild(this, screenTimer, 5);
 
-    playlist = new ScreenWithPanel(this, screenTimer, getComponentFactory().getPlaylistConfig(), 1);
-    menuPlayback = new MenuActionHandler(this, screenTimer, getComponentFactory().getPlaybackConfig(), 4);
+    playlist = new ScreenWithPanel(this, screenTimer, getComponentFactory().getDisc(), 1);
+    menuPlayback = new MenuActionHandler(this, screenTimer, getComponentFactory().getMainPanel(), 4);
 
     // Focus and select menus hang off menuPlayback. Detail hangs off menuHighlight, and chapter
     // through intro hang off menuRoot.
-    menuFocus = getComponentFactory().createFocusMenu(this, menuPlayback, 0);
-    menuSelect = getComponentFactory().createSelectMenu(this, menuPlayback, 1);
-    menuHighlight = new MenuActionHandler2(this, screenTimer, getComponentFactory().getHighlightConfig(), 2);
-    menuRoot = new KeyButtonPanel(this, screenTimer, getComponentFactory().getRootConfig(), 3);
-    menuDetail = new ToggleAction(this, menuHighlight, getComponentFactory().getDetailConfig(), 1);
+    menuFocus = getComponentFactory().createNode(this, menuPlayback, 0);
+    menuSelect = getComponentFactory().createTransition(this, menuPlayback, 1);
+    menuHighlight = new MenuActionHandler2(this, screenTimer, getComponentFactory().getSubPanel(), 2);
+    menuRoot = new KeyButtonPanel(this, screenTimer, getComponentFactory().getHeader(), 3);
+    menuDetail = new ToggleAction(this, menuHighlight, getComponentFactory().getSubMenu(), 1);
      
-    menuChapter = new SubtitleSelectAction(this, menuRoot, getComponentFactory().getChapterConfig(), 4);
-    menuSubtitle = new TrackSelector(this, menuRoot, getComponentFactory().getSubtitleConfig(), 5);
-    menuAudio = new SelectableMenu2(this, menuRoot, getComponentFactory().getAudioConfig(), 9);
-    menuBonus = new OptionSelector(this, menuRoot, getComponentFactory().getBonusConfig(), 8);
-    menuExtra =  new AngleSelectAction(this, menuRoot, getComponentFactory().getExtraConfig(), 6);
-    menuIntro = new SelectionHandler(this, menuRoot, getComponentFactory().getIntroConfig(), 7);
-    menuOutro = new ColorCycleHandler(this, null, getComponentFactory().getOutroConfig(), -1);
-    titleData = new KeySelectionController(this, getComponentFactory().getSelectionKeys(this),
-        getComponentFactory().getSelectionActions(this));
-    titleNav = new DualViewScreen(this, getComponentFactory().getPrimaryViewConfig(),
-        getComponentFactory().getSecondaryViewConfig());
+    menuChapter = new SubtitleSelectAction(this, menuRoot, getComponentFactory().getFooter(), 4);
+    menuSubtitle = new TrackSelector(this, menuRoot, getComponentFactory().getAudioScreen(), 5);
+    menuAudio = new SelectableMenu2(this, menuRoot, getComponentFactory().getStatusBar(), 9);
+    menuBonus = new OptionSelector(this, menuRoot, getComponentFactory().getOverlay(), 8);
+    menuExtra =  new AngleSelectAction(this, menuRoot, getComponentFactory().getPopup(), 6);
+    menuIntro = new SelectionHandler(this, menuRoot, getComponentFactory().getHelpPanel(), 7);
+    menuOutro = new ColorCycleHandler(this, null, getComponentFactory().getErrorPanel(), -1);
+    titleData = new KeySelectionController(this, getComponentFactory().createButton(this),
+        getComponentFactory().createLabel(this));
+    titleNav = new DualViewScreen(this, getComponentFactory().getPrimaryScreen(),
+        getComponentFactory().getSecondaryScreen());
     
-    titleUi = new ResumeFeatureMenu(this, getComponentFactory().getResumeConfig(), getComponentFactory().getResumeOptions());
+    titleUi = new ResumeFeatureMenu(this, getComponentFactory().getBackPanel(), getComponentFactory().getFrontPanel());
     titlePlayer = new RegisteredView(this, new TitleInfo(326, "vam", VideoModeOption.HD, -1L));
 
     // Five consecutive single-step ranges, covering 291 up to 296.
@@ -103,7 +103,7 @@ public abstract class BaseTitleXlet extends BackgroundScene {
    * Both arguments are ignored. When not paused this returns signal(), so a subclass that
    * overrides signal changes the result.
    */
-  public MenuElement createSetting(int chapterId, int stateId) {
+  public NavigableItem createSetting(int chapterId, int stateId) {
     if (isPlaybackPaused()) {
       return menuDetail;
     }
@@ -131,7 +131,7 @@ public abstract class BaseTitleXlet extends BackgroundScene {
 
   public void startChapter(int linkId) {
     // Builds a new ActionControl from the link's config on every call.
-    super.showMenu(new ActionControl(this, null, getComponentFactory().getLinkConfig(linkId), -1));
+    super.showPage(new ActionControl(this, null, getComponentFactory().getScreen(linkId), -1));
   }
   
   public ToggleControl getSubtitleControl() {
@@ -150,7 +150,7 @@ public abstract class BaseTitleXlet extends BackgroundScene {
     return false;
   }
   
-  public MenuControl getMenuControl() {
+  public AbstractAction getMenuControl() {
     return titleCache;
   }
   
@@ -172,7 +172,7 @@ public abstract class BaseTitleXlet extends BackgroundScene {
     return 5;
   }
   
-  public boolean isMenuAvailable() {
+  public boolean isNestedNavigation() {
     return true;
   }
   

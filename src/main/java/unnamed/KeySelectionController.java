@@ -2,7 +2,7 @@ package unnamed;
 
 import java.awt.event.KeyEvent;
 
-public class KeySelectionController implements KeyInputTarget {
+public class KeySelectionController implements TimerListener {
 	private int index;
 	private boolean focused;
 	private boolean enabled;
@@ -26,12 +26,12 @@ public class KeySelectionController implements KeyInputTarget {
 	}
 
 	public void swapItemSet() {
-		if (this.owner.signal().isPrimary()) {
+		if (this.owner.signal().isActive()) {
 			this.currentItems = this.originalItems;
-			this.alternateItems.hide(this.getIndex());
+			this.alternateItems.deselect(this.getIndex());
 		} else {
 			this.currentItems = this.alternateItems;
-			this.originalItems.hide(this.getIndex());
+			this.originalItems.deselect(this.getIndex());
 		}
 
 	}
@@ -115,18 +115,18 @@ public class KeySelectionController implements KeyInputTarget {
 		if (!this.isEnabled() || dir != ((PageNavigator) this.owner).getDuration())
 			return;
 
-		if (!this.scrolling && dir >= 0 && dir < this.currentItems.size()) {
+		if (!this.scrolling && dir >= 0 && dir < this.currentItems.getCount()) {
 			this.index = dir;
 		}
 
-		// When not animating, the time comes from registers 507 and 508, converted to nanoseconds,
+		// When not animating, the time comes from registers 507 and 508, converted to milliseconds,
 		// instead of from mode.
 		if (((PageNavigator) this.owner).isAnimating()) {
-			this.currentItems.update(mode, dir, p, this.scrolling);
+			this.currentItems.updateLabel(mode, dir, p, this.scrolling);
 		} else {
 			this.currentItems
-					.update(
-							TimeUtil.toNanos(GeneralRegisters
+					.updateLabel(
+							TimeUtil.toMillis(GeneralRegisters
 									.getRegister507And508()), dir, p,
 							this.scrolling);
 		}
@@ -144,14 +144,14 @@ public class KeySelectionController implements KeyInputTarget {
 		this.focused = e;
 	}
 
-	public void onStart() {
+	public void pauseAudio() {
 		// The 5-second timeout is scheduled only at rate 1.0, even if focus is then refused.
 		if (MediaPlayer.getRate2() == 1.0F) {
 			((PlaybackXlet) this.owner).scheduleEvent(5000L, this);
 		}
 
 		if (!((PageNavigator) this.owner).isAnimating()
-				&& !this.owner.signal().isPrimary())
+				&& !this.owner.signal().isActive())
 			return;
 
 		this.setFocused(true);
@@ -162,17 +162,17 @@ public class KeySelectionController implements KeyInputTarget {
 		}
 
 		// A duration outside the set only parks the index on the last item, and nothing is shown.
-		if (((PageNavigator) this.owner).getDuration() < this.currentItems.size()) {
+		if (((PageNavigator) this.owner).getDuration() < this.currentItems.getCount()) {
 			this.index = ((PageNavigator) this.owner).getDuration();
 			this.swapItemSet();
 			this.onScrollUpdate(TimeUtil
-					.toNanos(MediaPlayer.getMediaTime()), this.owner
-					.getPlaybackInfo().getCurrentIndex(), MediaPlayer.getRate2());
-			this.currentItems.show(this.getIndex());
-			this.currentItems.setInteractive(this.enabled);
-			this.animator.start();
+					.toMillis(MediaPlayer.getMediaTime()), this.owner
+					.getPlayState().getCurrentChapter(), MediaPlayer.getRate2());
+			this.currentItems.select(this.getIndex());
+			this.currentItems.setEnabled(this.enabled);
+			this.animator.onPlay();
 		} else {
-			this.index = this.currentItems.size() - 1;
+			this.index = this.currentItems.getCount() - 1;
 		}
 
 	}
@@ -182,15 +182,15 @@ public class KeySelectionController implements KeyInputTarget {
 	 * focused.
 	 */
 	public void onStop() {
-		this.currentItems.hide(this.getIndex());
+		this.currentItems.deselect(this.getIndex());
 		if (!this.isEnabled())
 			return;
 
 		this.scrolling = false;
 		this.setFocused(false);
-		this.animator.stop();
-		this.originalItems.hide(this.getIndex());
-		this.alternateItems.hide(this.getIndex());
+		this.animator.onStop();
+		this.originalItems.deselect(this.getIndex());
+		this.alternateItems.deselect(this.getIndex());
 		this.enabled = false;
 		((PlaybackXlet) this.owner).cancelEvent(this);
 	}
@@ -200,13 +200,13 @@ public class KeySelectionController implements KeyInputTarget {
 	}
 
 	public void setIndexDirect(int index) {
-		this.currentItems.unhighlight(this.getIndex());
+		this.currentItems.previewSelection(this.getIndex());
 		this.index = index;
 		this.scrolling = true;
 		this.currentItems.highlight(this.getIndex());
 	}
 
-	public void stopScrolling() {
+	public void onEnter() {
 		this.scrolling = false;
 	}
 
@@ -218,12 +218,12 @@ public class KeySelectionController implements KeyInputTarget {
 		int prevIndex = this.index;
 		this.index = index;
 		// The old index is unhighlighted before the new one is highlighted.
-		this.currentItems.unhighlight(prevIndex);
+		this.currentItems.previewSelection(prevIndex);
 		this.currentItems.highlight(this.index);
 	}
 
 	public int getCount() {
-		return this.currentItems.size();
+		return this.currentItems.getCount();
 	}
 
 	public boolean requestFocus() {
@@ -234,11 +234,11 @@ public class KeySelectionController implements KeyInputTarget {
 		return this.currentItems == this.alternateItems;
 	}
 
-	public void scheduleTimeout() {
+	public void resumeAudio() {
 		((PlaybackXlet) this.owner).scheduleEvent(5000L, this);
 	}
 
-	public void autoSelect() {
+	public void onTimer() {
 		// Closes only for the alternate set, at a rate above 0 and at most 1.
 		if (!this.isCurrent() || MediaPlayer.getRate2() < 0.0F
 				|| MediaPlayer.getRate2() > 1.0F

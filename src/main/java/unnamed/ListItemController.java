@@ -8,7 +8,7 @@ public class ListItemController extends MenuNode {
       this.children[6] = BaseTitleXlet.titleCache;
    }
 
-   public void onItemActivated(int item) {
+   public void selectItem(int item) {
       // Items 1 to 5 each show a fixed page. Item 0 refreshes playback unless the navigator is
       // animating, in which case it shows a null page instead.
       switch (item) {
@@ -40,10 +40,10 @@ public class ListItemController extends MenuNode {
 
    }
 
-   public void moveRight() {
+   public void confirm() {
       // Right moves are swallowed while item 6 is selected.
       if (this.getValue() != 6) {
-         super.moveRight();
+         super.confirm();
       }
 
    }
@@ -51,7 +51,7 @@ public class ListItemController extends MenuNode {
    /**
     * The model must be a ToggleOptionScreen, or the cast throws ClassCastException.
     */
-   public void setMuted(boolean selected) {
+   public void setActive(boolean selected) {
       ((ToggleOptionScreen)this.getModel()).setSelected(selected);
    }
 }

@@ -166,7 +166,7 @@ public abstract class MenuNode extends NavigableItem
         active = true;
         refreshState();
         notifyChild();
-        setValue(dir);
+        setState(dir);
         view.select(dir);
         // Playback pauses only when this is the signal node and selection is locked.
         if(screen.signal() == this && isSelectionLocked())
@@ -270,13 +270,13 @@ public abstract class MenuNode extends NavigableItem
     {
     }
 
-    public void transferFocus(NavigableItem target, int dir)
+    public void enterFrom(NavigableItem target, int dir)
     {
         target.deselect();
         onSelected(dir);
     }
 
-    protected void setPosition(int itemValue, int stateValue)
+    public void reactivate(int itemValue, int stateValue)
     {
         view.previewSelection(itemValue);
         view.activate(stateValue);
@@ -348,6 +348,6 @@ public abstract class MenuNode extends NavigableItem
 
     protected boolean isSelectionLocked()
     {
-        return ((PageNavigator)screen).isAnimating() || screen.getPlayState().isPlaying() && screen.getPlaylistControl() != null;
+        return ((PageNavigator)screen).isAnimating() || screen.getPlayState().hasStopTime() && screen.getPlaylistControl() != null;
     }
 }

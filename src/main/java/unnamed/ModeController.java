@@ -11,8 +11,8 @@ public class ModeController extends AbstractAction
     public void setMode(int mode)
     {
         // mode 3 disables the target layout
-        ((ScreenLayout) getTarget()).setEnabled(mode != 3);
-        ((ScreenLayout) getTarget()).setValue(mode);
+        ((ScreenLayout) getModel()).setEnabled(mode != 3);
+        ((ScreenLayout) getModel()).setValue(mode);
     }
 
     public void selectItem(int i)

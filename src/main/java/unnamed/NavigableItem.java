@@ -19,13 +19,13 @@ public class NavigableItem {
             this.activateSelected();
             break;
          case 37:
-            this.moveLeft();
+            this.openSubmenu();
             break;
          case 38:
             this.moveUp();
             break;
          case 39:
-            this.moveRight();
+            this.confirm();
             break;
          case 40:
             this.moveDown();
@@ -40,7 +40,7 @@ public class NavigableItem {
    }
 
    /**
-    * Notifies even when the value is unchanged; setValue below never notifies.
+    * Notifies even when the value is unchanged; setState below never notifies.
     */
    public void setValueAndNotify(int value) {
       int oldValue = this.value;
@@ -48,7 +48,7 @@ public class NavigableItem {
       this.onValueChanged(oldValue, this.value);
    }
 
-   public void setValue(int value) {
+   public void setState(int value) {
       this.value = value;
    }
 
@@ -64,18 +64,18 @@ public class NavigableItem {
       return this.value;
    }
 
-   protected int getDefaultValue() {
+   public int getPendingSelection() {
       return 0;
    }
 
-   protected int readValue() {
+   public int getFocus() {
       return this.value;
    }
 
-   protected void moveLeft() {
+   protected void openSubmenu() {
    }
 
-   protected void moveRight() {
+   protected void confirm() {
    }
 
    protected void moveUp() {
@@ -85,15 +85,15 @@ public class NavigableItem {
    }
 
    protected void activateSelected() {
-      // onItemActivated always runs before onItemSelected.
-      this.onItemActivated(this.value);
+      // selectItem always runs before onItemSelected.
+      this.selectItem(this.value);
       this.onItemSelected(this.value);
    }
 
    protected void onValueChanged(int oldValue, int newValue) {
    }
 
-   public void onChildChanged(NavigableItem child, int value) {
+   public void enterFrom(NavigableItem child, int value) {
    }
 
    protected void onItemSelected(int value) {
@@ -106,22 +106,22 @@ public class NavigableItem {
     * Recurses to the root first, with each ancestor passing its own current value, then notifies
     * this node. So onValueSet runs from the root down, and the argument reaches only this node.
     */
-   public void propagateValue(int value) {
+   public void enter(int value) {
       if (this.getParent() != null) {
-         this.getParent().propagateValue(this.getParent().getValue());
+         this.getParent().enter(this.getParent().getValue());
       }
 
       this.onValueSet(value);
    }
 
-   public void refresh() {
+   protected void refreshState() {
    }
 
    /**
     * Refreshes this node first, then each ancestor up to the root.
     */
    public void refreshAll() {
-      this.refresh();
+      this.refreshState();
       if (this.getParent() != null) {
          this.getParent().refreshAll();
       }
@@ -135,14 +135,20 @@ public class NavigableItem {
       this.onEntered();
    }
 
-   public void onItemActivated(int value) {
+   public void selectItem(int value) {
    }
 
    public void onResize(int width, int height) {
    }
 
-   public void resize(int width, int height) {
+   public void activate(int width, int height) {
       this.onResize(width, height);
+   }
+
+   /**
+    * Shows the page again on returning from its child: item is the value it had, state the new one.
+    */
+   public void reactivate(int item, int state) {
    }
 
    public void onSelected(int value) {
@@ -151,10 +157,10 @@ public class NavigableItem {
    public void onStateChange(int state, boolean enabled) {
    }
 
-   public void onLeave() {
+   public void deselect() {
    }
 
-   public void onIndexChanged(int index) {
+   public void onItemChanged(int index) {
    }
 
    public int getIndex() {

@@ -112,7 +112,7 @@ public abstract class PageNavigator extends PlaybackXlet {
 
    public void showPage(NavigableItem page) {
       // A null page maps to entry index -1.
-      navigateTo(page, page != null ? page.getEntryIndex() : -1);
+      navigateTo(page, page != null ? page.getPendingSelection() : -1);
    }
 
    public void navigateTo(NavigableItem page, int index) {
@@ -175,7 +175,7 @@ public abstract class PageNavigator extends PlaybackXlet {
       }
 
       // At a root page this navigates to null with index -1, which hides the page.
-      int index = focusPage.getParent() != null ? focusPage.getParent().getReturnIndex() : -1;
+      int index = focusPage.getParent() != null ? focusPage.getParent().getFocus() : -1;
       navigateTo(focusPage.getParent(), index);
    }
 

@@ -5,24 +5,24 @@ public abstract class PagedListView extends AbstractPanel {
         super(player, node, model, count);
     }
 
-    protected void syncPageIndex() {
-        // node must be a PageNavigator, or the cast throws.
-        this.model.setPageIndex(this.computeHeight(((PageNavigator)this.node).getTime()));
+    protected void refreshState() {
+        // screen must be a PageNavigator, or the cast throws.
+        this.view.setPageIndex(this.computeHeight(((PageNavigator)this.screen).getTime()));
     }
 
     public void selectItem(int index) {
-        ((PageNavigator)this.node).setRate(this.computeWidth(index));
-        this.node.refreshState();
+        ((PageNavigator)this.screen).setRate(this.computeWidth(index));
+        this.screen.scheduleAutoHide();
     }
 
-    public int getPageIndex() {
-        // With a submenu open while paging, the page start wins. Otherwise an index of -1 or one
-        // at or past getPageCount() falls back to 0.
-        if(this.node.openSubmenu() && this.paging) {
-            return this.getPageStart();
+    public int getPendingSelection() {
+        // In nested navigation a pending value is restored. Otherwise an index of -1 or one at
+        // or past the item count falls back to 0.
+        if(this.screen.isNestedNavigation() && this.pending) {
+            return this.getValue();
         } else {
-            int pageIndex = this.computeHeight(((PageNavigator)this.node).getTime());
-            if(pageIndex < this.getPageCount() && pageIndex != -1) {
+            int pageIndex = this.computeHeight(((PageNavigator)this.screen).getTime());
+            if(pageIndex < this.getIndex() && pageIndex != -1) {
                 return pageIndex;
             } else {
                 return 0;

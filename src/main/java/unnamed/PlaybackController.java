@@ -586,11 +586,11 @@ public class PlaybackController implements SceneController
         // The old item is suspended when the new one is its child, otherwise closed.
         if(from != null)
             if(isChildOf(from, to))
-                from.suspend();
+                from.onEnter();
             else
-                from.close();
+                from.deselect();
         to.setState(data);
-        to.open(data);
+        to.onSelected(data);
         to.activate(-1, data);
     }
 
@@ -599,7 +599,7 @@ public class PlaybackController implements SceneController
     }
 
     public void setTarget(NavigableItem event, int data)    {
-        event.setFocus(event.getFocus());
+        event.enter(event.getFocus());
     }
 
     public void fadeBetween(NavigableItem from, NavigableItem to, int data)    {
@@ -609,7 +609,7 @@ public class PlaybackController implements SceneController
             setVisible(from, false);
             return;
         }
-        from.deactivate();
+        from.deselect();
         if(to != null)
         {
             int focus = to.getFocus();
@@ -624,7 +624,7 @@ public class PlaybackController implements SceneController
     public void setVisible(NavigableItem event, boolean flag)   {
         if(event == null)
             return;
-        event.dismiss();
+        event.deselect();
         if(isAttached(event))
             player.applySetting(event);
     }

@@ -18,12 +18,12 @@ public abstract class PlaybackScene extends AbstractPanel
 	/**
 	 * Returns the current page index of the view.
 	 */
-	public int getPageIndex() 
+	public int getPendingSelection() 
 	{
-		// Order matters. A resume with restoring set keeps the current index even while playing;
+		// Order matters. In nested navigation a pending value is kept even while playing;
 		// otherwise playback speed decides the page while playing.
-		if (screen.isResuming() && restoring)
-			return getCurrentIndex();
+		if (screen.isNestedNavigation() && pending)
+			return getValue();
 		else if (screen.isPlaying())
 			return computeHeight(screen.getSpeed());
 		else
@@ -36,7 +36,7 @@ public abstract class PlaybackScene extends AbstractPanel
 	@Override
 	protected void refreshState()
 	{
-		// Same rule as getPageIndex, without the resume case.
+		// Same rule as getPendingSelection, without the pending case.
 		if (screen.isPlaying())
 			view.setPageIndex(computeHeight(screen.getSpeed()));
 		else

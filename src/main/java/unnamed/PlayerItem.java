@@ -161,7 +161,7 @@ public class PlayerItem extends DisplaySettings {
     public void onTitleChanged(int i) {
         rearm();
         if (host.getCurrentPage() != null) {
-            host.getCurrentPage().setTitle(i);
+            host.getCurrentPage().onItemChanged(i);
         }
         if (handler != null) {
             handler.onTitleChanged(i);
@@ -171,7 +171,7 @@ public class PlayerItem extends DisplaySettings {
     public void setOutput(int i, boolean flag) {
         rearm();
         if (host.getCurrentPage() != null) {
-            host.getCurrentPage().setOutput(i, flag);
+            host.getCurrentPage().onStateChange(i, flag);
         }
         if (handler != null) {
             handler.setOutput(i, flag);
@@ -180,7 +180,7 @@ public class PlayerItem extends DisplaySettings {
 
     public void mute() {
         if (host.getCurrentPage() != null) {
-            host.getCurrentPage().mute();
+            host.getCurrentPage().refreshAll();
         }
         if (handler != null) {
             handler.mute();

@@ -19,7 +19,7 @@ public class PlayingSelect extends MenuNode {
         // The signal is sent after the move, so the listener gets the new index.
         super.moveUp();
         if (screen.clearSignal() != null) {
-            screen.clearSignal().onSelected(this.getItemIndex());
+            screen.clearSignal().setIndexDirect(this.getValue());
         }
     }
 
@@ -27,7 +27,7 @@ public class PlayingSelect extends MenuNode {
     public void moveDown() {
         super.moveDown();
         if (screen.clearSignal() != null) {
-            screen.clearSignal().onSelected(this.getItemIndex());
+            screen.clearSignal().setIndexDirect(this.getValue());
         }
     }
 
@@ -37,7 +37,7 @@ public class PlayingSelect extends MenuNode {
         screen.pausePlayback();
         // Notifies only when this node is the page in focus.
         if (screen.clearSignal() != null && ((PageNavigator) screen).getFocusPage() == this) {
-            screen.clearSignal().onSelected(this.getItemIndex());
+            screen.clearSignal().setIndexDirect(this.getValue());
         }
     }
 
@@ -57,12 +57,12 @@ public class PlayingSelect extends MenuNode {
 
     @Override
     public int getPendingSelection() {
-        if (screen.isMenuActive() && pending) {
-            return this.getItemIndex();
+        if (screen.isNestedNavigation() && pending) {
+            return this.getValue();
         } else {
             // Falls back to 0 when register 497 is clear and playback is inactive or has no
             // playlist control. Otherwise it reports the navigator's duration.
-            if (!GeneralRegisters.isRegister497Set() && (!screen.getPlayState().isActive() || screen.getPlaylistControl() == null)) {
+            if (!GeneralRegisters.isRegister497Set() && (!screen.getPlayState().hasStopTime() || screen.getPlaylistControl() == null)) {
                 return 0;
             } else {
                 return ((PageNavigator) screen).getDuration();

@@ -40,7 +40,7 @@ public class ToggleAction extends MenuNode
 	public void openSubmenu()
 	{
 		// On item 1 this moves up instead of opening a submenu.
-		if (getCurrentIndex() == 1)
+		if (getValue() == 1)
 			super.moveUp();
 		else
 			super.openSubmenu();

@@ -49,33 +49,33 @@ public class ToyStoryXlet1LIC1 extends BaseTitleXlet {
   public static ActionMenu playback;
   
   protected void createWorker() {    
-    titleCache = new ModeController(this, getComponentFactory().getModeConfig());
+    titleCache = new ModeController(this, getComponentFactory().getGroup());
     // A null parent and -1 mark the root; the other menus hang off playback, menuPlayback,
     // menuHighlight or menuRoot.
-    playback = new ActionMenu(this, null, getComponentFactory().getMenuConfig(), -1);
-    playlist = new ScreenWithPanel(this, playback, getComponentFactory().getPlaylistConfig(), 1);
-    menuPlayback = new MenuActionHandler(this, playback, getComponentFactory().getPlaybackConfig(), 4);
+    playback = new ActionMenu(this, null, getComponentFactory().getSession(), -1);
+    playlist = new ScreenWithPanel(this, playback, getComponentFactory().getDisc(), 1);
+    menuPlayback = new MenuActionHandler(this, playback, getComponentFactory().getMainPanel(), 4);
 
-    menuFocus = getComponentFactory().createFocusMenu(this, menuPlayback, 0);
-    menuSelect = getComponentFactory().createSelectMenu(this, menuPlayback, 1);
-    menuHighlight = new MenuActionHandler2(this, playback, getComponentFactory().getHighlightConfig(), 2);
-    menuRoot = new KeyButtonPanel(this, playback, getComponentFactory().getRootConfig(), 3);
-    menuDetail = new ToggleAction(this, menuHighlight, getComponentFactory().getDetailConfig(), 1);
+    menuFocus = getComponentFactory().createNode(this, menuPlayback, 0);
+    menuSelect = getComponentFactory().createTransition(this, menuPlayback, 1);
+    menuHighlight = new MenuActionHandler2(this, playback, getComponentFactory().getSubPanel(), 2);
+    menuRoot = new KeyButtonPanel(this, playback, getComponentFactory().getHeader(), 3);
+    menuDetail = new ToggleAction(this, menuHighlight, getComponentFactory().getSubMenu(), 1);
      
-    menuChapter = new SubtitleSelectAction(this, menuRoot, getComponentFactory().getChapterConfig(), 4);
-    menuSubtitle = new TrackSelector(this, menuRoot, getComponentFactory().getSubtitleConfig(), 5);
-    menuAudio = new SelectableMenu2(this, menuRoot, getComponentFactory().getAudioConfig(), 9);
-    menuBonus = new OptionSelector(this, menuRoot, getComponentFactory().getBonusConfig(), 8);
-    menuExtra =  new AngleSelectAction(this, menuRoot, getComponentFactory().getExtraConfig(), 6);
-    menuIntro = new SelectionHandler(this, menuRoot, getComponentFactory().getIntroConfig(), 7);
+    menuChapter = new SubtitleSelectAction(this, menuRoot, getComponentFactory().getFooter(), 4);
+    menuSubtitle = new TrackSelector(this, menuRoot, getComponentFactory().getAudioScreen(), 5);
+    menuAudio = new SelectableMenu2(this, menuRoot, getComponentFactory().getStatusBar(), 9);
+    menuBonus = new OptionSelector(this, menuRoot, getComponentFactory().getOverlay(), 8);
+    menuExtra =  new AngleSelectAction(this, menuRoot, getComponentFactory().getPopup(), 6);
+    menuIntro = new SelectionHandler(this, menuRoot, getComponentFactory().getHelpPanel(), 7);
     // menuOutro is the other parentless node.
-    menuOutro = new ColorCycleHandler(this, null, getComponentFactory().getOutroConfig(), -1);
-    titleData = new KeySelectionController(this, getComponentFactory().getSelectionKeys(this),
-        getComponentFactory().getSelectionActions(this));
-    titleNav = new DualViewScreen(this, getComponentFactory().getPrimaryViewConfig(),
-        getComponentFactory().getSecondaryViewConfig());
+    menuOutro = new ColorCycleHandler(this, null, getComponentFactory().getErrorPanel(), -1);
+    titleData = new KeySelectionController(this, getComponentFactory().createButton(this),
+        getComponentFactory().createLabel(this));
+    titleNav = new DualViewScreen(this, getComponentFactory().getPrimaryScreen(),
+        getComponentFactory().getSecondaryScreen());
     
-    titleUi = new ResumeFeatureMenu(this, getComponentFactory().getResumeConfig(), getComponentFactory().getResumeOptions());
+    titleUi = new ResumeFeatureMenu(this, getComponentFactory().getBackPanel(), getComponentFactory().getFrontPanel());
     titlePlayer = new RegisteredView(this, new TitleInfo(326, "vam", VideoModeOption.HD, -1L));
 
     // Five consecutive single-step ranges, covering 291 up to 296.

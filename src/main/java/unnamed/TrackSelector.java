@@ -1,9 +1,9 @@
 package unnamed;
 
-public class SpinnerMenuNode extends MenuNode
+public class TrackSelector extends MenuNode
 {
 
-	public SpinnerMenuNode(BasePlayerXlet xlet, MenuNode parent, SelectionModel model, int value)
+	public TrackSelector(BasePlayerXlet xlet, MenuNode parent, SelectionModel model, int value)
 	{
 		super(xlet, parent, model, value);
 	}
@@ -97,7 +97,7 @@ public class SpinnerMenuNode extends MenuNode
 	{
 		super.moveUp();
 		// Stopped items are skipped by recursing until a non-stopped item is reached.
-		if (((ItemRowAnimator) view).isStopped(getCurrentIndex()))
+		if (((ItemRowAnimator) view).isStopped(getValue()))
 			moveUp();
 		else
 			((ItemRowAnimator) view).startSpinning();
@@ -106,7 +106,7 @@ public class SpinnerMenuNode extends MenuNode
 	public void moveDown()
 	{
 		super.moveDown();
-		if (((ItemRowAnimator) view).isStopped(getCurrentIndex()))
+		if (((ItemRowAnimator) view).isStopped(getValue()))
 			moveDown();
 		else
 			((ItemRowAnimator) view).stopSpinning();
