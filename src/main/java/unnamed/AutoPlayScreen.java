@@ -8,6 +8,6 @@ public class AutoPlayScreen extends MenuActionScreen {
 	public void eject() {
 		super.eject();
 		// The shared menu outro starts only after the base eject has run.
-		BaseTitleXlet.menuOutro.start(0);
+		BaseTitleXlet.menuOutro.setCycleIndex(0);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BaseActionState extends TitleState {
+public class BaseActionState extends PlayerItem {
 	protected final BasePlayerXlet host;
 	private int level;
 	private BaseActionState parent;
@@ -18,8 +18,8 @@ public class BaseActionState extends TitleState {
 	 */
 	public Language getFallbackValue() {
 		if (!this.isSubState())
-			if (this.getStreamInfo().getStreams().length != 0)
-				return this.getStream(1).getLanguage();
+			if (this.getAudioStreamCount() != 0)
+				return this.getAudioStream(1).getChannel();
 			else
 				return Language.TELUGU;
 		else
@@ -30,21 +30,21 @@ public class BaseActionState extends TitleState {
 		this.updateSelection();
 		// Selection runs first. Subtitles then take their text info from this state and are
 		// enabled by register 504.
-		this.host.getSubtitleControl().setTextInfo(this.getStreamInfo().getTextInfo());
-		this.host.getSubtitleControl().setEnabled(GeneralRegisters.isRegister504Set());
+		this.host.getSubtitleControl().setChecked(this.getTitleInfo().isPrimary());
+		this.host.getSubtitleControl().setHighlighted(GeneralRegisters.isRegister504Set());
 		super.eject();
 	}
 
 	public int resolveIndex(Language pri, DisplayMode mode, int level) {
-		return StreamLookup.findIndex(this.getStreamInfo(), pri, mode, level);
+		return ItemFinder.findDescriptorIndex(this.getTitleInfo(), pri, mode, level);
 	}
 
 	public int resolveIndexAlt(Language pri, DisplayMode mode, int level) {
-		return StreamLookup.findAltIndex(this.getStreamInfo(), pri, mode, level);
+		return ItemFinder.findEntryIndex(this.getTitleInfo(), pri, mode, level);
 	}
 
 	public int resolveSimple(Language pri) {
-		return StreamLookup.findDefaultIndex(this.getStreamInfo(), pri);
+		return ItemFinder.findNarrativeEntryIndex(this.getTitleInfo(), pri);
 	}
 
 	// picks the primary and secondary stream from the language preferences
@@ -149,7 +149,7 @@ public class BaseActionState extends TitleState {
 				altValid = true;
 			}
 
-			this.selectStreams(listPos, altPos, altValid);
+			this.setState(listPos, altPos, altValid);
 		}
 	}
 
@@ -183,7 +183,7 @@ public class BaseActionState extends TitleState {
 			page = false;
 		}
 
-		this.selectStreams(pos, slot, page);
+		this.setState(pos, slot, page);
 	}
 
 	public boolean isSubState() {
@@ -211,16 +211,16 @@ public class BaseActionState extends TitleState {
 	 * Afterwards the original step is restored and active is cleared.
 	 */
 	public void stop() {
-		ChainedStep step = this.getChainedStep();
+		ChainedStep step = this.getNext();
 		if (this.active && this.parent != null) {
-			this.setChainedStep((ChainedStep) this.parent);
+			this.setNext((ChainedStep) this.parent);
 			this.parent.active = true;
 		}
 
 		super.stop();
 		if (this.active) {
 			this.active = false;
-			this.setChainedStep(step);
+			this.setNext(step);
 		}
 
 	}

@@ -42,7 +42,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
 
     protected abstract SyncedDelegate createController(Language state, TaskQueue clock);
 
-    public Language getInitialState() {
+    public Language getPlayerLanguage() {
         return initialState;
     }
 

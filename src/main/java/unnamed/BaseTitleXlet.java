@@ -44,7 +44,7 @@ public abstract class BaseTitleXlet extends BackgroundScene {
     return new Animator(frameClock);
   }
   
-  public PlaybackScreen createScreen(TitleInfo titleInfo) {
+  public PlaybackScreen createOverlay(TitleInfo titleInfo) {
      return new AutoPlayScreen(this, titleInfo);
   }
 
@@ -95,8 +95,8 @@ public abstract class BaseTitleXlet extends BackgroundScene {
     return (UiComponentFactory) getController();
   }
   
-  protected SpecialStateController createActionState(TitleInfo titleInfo) {
-    return new PopupScreen(this, titleInfo);
+  protected SpecialStateController createMenuView(TitleInfo titleInfo) {
+    return new SpecialStateController(this, titleInfo);
   }
   
   /**

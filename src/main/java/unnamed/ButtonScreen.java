@@ -14,7 +14,7 @@ class ButtonScreen extends PlayerItem {
 
   public void begin() {
     if (GeneralRegisters.isRegister504Set())
-      activate();
+      stop();
     else
       super.begin();
   }

@@ -11,14 +11,14 @@ public class ConditionalStep extends ChainedStep {
         this.target = target;
     }
 
-    public void play() {
+    public void begin() {
         Language region = this.owner.getItemRegion(this.owner.getSelection());
         ChainedStep step = this.owner.findPlaylistFor(this.target, region);
         int index = step == null ? -1 : step.getIndex();
         // If no playlist is found for the target in the selection's region, play() moves on to the
         // next step.
         if (index != -1) {        this.setIndex(index);
-            super.play();
+            super.begin();
         } else {
             this.stop();
         }

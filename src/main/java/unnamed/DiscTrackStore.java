@@ -56,7 +56,7 @@ public class DiscTrackStore implements TimerListener {
 	 */
 	public void refresh() {
 		PlaybackItem playState = this.owner.getPlayState();
-		if (!playState.canSavePosition()) {
+		if (!playState.isOwnerActive()) {
 			return;
 		}
 
@@ -68,11 +68,11 @@ public class DiscTrackStore implements TimerListener {
 			region--;
 		}
 
-		if (playState.shouldClearPosition()) {
+		if (playState.isOverStop()) {
 			GeneralRegisters.setRegister507And508(-1L);
 			GeneralRegisters.setRegister498(0);
 			this.clearState();
-		} else if (playState.shouldSavePosition(region, mediaTime)) {
+		} else if (playState.isTrackActive(region, mediaTime)) {
 			// Media times of 0 and -1 are never recorded; the previous record stays.
 			if (mediaTime != 0 && mediaTime != -1) {
 				GeneralRegisters.setRegister507And508(mediaTime);

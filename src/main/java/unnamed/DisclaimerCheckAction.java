@@ -1,6 +1,6 @@
 package unnamed;
 
-class DisclaimerCheckAction implements MenuAction {
+class DisclaimerCheckAction implements TimerListener {
    private final PlayerItem host;
 
    DisclaimerCheckAction(PlayerItem host) {
@@ -10,9 +10,9 @@ class DisclaimerCheckAction implements MenuAction {
    /**
     * Does nothing while the host's xlet reports busy. Otherwise it opens the host.
     */
-   public void execute() {
-      if (!PlayerItem.getXlet(this.host).isBusy()) {
-         this.host.open();
+   public void onTimer() {
+      if (!PlayerItem.hostOf(this.host).hasPage()) {
+         this.host.attach();
       }
    }
 }

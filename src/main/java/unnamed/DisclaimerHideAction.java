@@ -1,6 +1,6 @@
 package unnamed;
 
-class DisclaimerHideAction implements MenuAction {
+class DisclaimerHideAction implements TimerListener {
    private final PlayerItem host;
 
    DisclaimerHideAction(PlayerItem host) {
@@ -11,7 +11,7 @@ class DisclaimerHideAction implements MenuAction {
     * Hides every time. Unlike the check and show actions, it does not test whether the xlet is
     * busy.
     */
-   public void execute() {
-      this.host.hide();
+   public void onTimer() {
+      this.host.removeFromPage();
    }
 }

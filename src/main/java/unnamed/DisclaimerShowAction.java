@@ -1,6 +1,6 @@
 package unnamed;
 
-class DisclaimerShowAction implements MenuAction {
+class DisclaimerShowAction implements TimerListener {
    private final PlayerItem host;
 
    DisclaimerShowAction(PlayerItem host) {
@@ -8,12 +8,12 @@ class DisclaimerShowAction implements MenuAction {
    }
 
    /**
-    * beforeShow is called ahead of showItem. While the xlet is busy, neither is called.
+    * scheduleStartFor is called ahead of detachListener. While the xlet is busy, neither is called.
     */
-   public void execute() {
-      if (!PlayerItem.getXlet(this.host).isBusy()) {
-         PlayerItem.beforeShow(this.host);
-         PlayerItem.getXlet(this.host).showItem(this.host);
+   public void onTimer() {
+      if (!PlayerItem.hostOf(this.host).hasPage()) {
+         PlayerItem.scheduleStartFor(this.host);
+         PlayerItem.hostOf(this.host).detachListener(this.host);
       }
    }
 }

@@ -10,14 +10,14 @@ public class DualViewScreen extends ToggleControl {
         // The primary view is the initial selection; the secondary one is reset before either is
         // stored.
         super(backgroundScene, primaryView);
-        secondaryView.reset();
+        secondaryView.initialize();
         this.primaryView = primaryView;
         this.secondaryView = secondaryView;
     }
 
     public void setChecked(boolean flag) {
             // Checked selects the primary view, unchecked the secondary.
-            selection = flag ? primaryView : secondaryView;
+            view = flag ? primaryView : secondaryView;
     }
 
     public void setHighlighted(boolean flag) {
@@ -50,9 +50,9 @@ public class DualViewScreen extends ToggleControl {
     public void selectItem(int position) {
         // Any position other than 0 stops, which requires the scene to be a PageNavigator.
         if (position == 0) {
-            scene.refreshPlayback();
+            screen.refreshPlayback();
         } else {
-            ((PageNavigator) scene).stop();
+            ((PageNavigator) screen).stop();
         }
     }
 }

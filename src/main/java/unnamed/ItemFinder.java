@@ -22,10 +22,10 @@ public class ItemFinder {
      * Returns a 1-based index, or -1. In COMMENTARY mode the descriptor index must also match.
      */
     protected static int findDescriptorIndex(TitleInfo title, Language language, DisplayMode mode, int index) {
-        CodingTypeDescriptor[] descriptors = title.getCodingTypeDescriptors();
+        CodingTypeDescriptor[] descriptors = title.getCodingTypes();
         for (int k = 0; k < descriptors.length; k++) {
-                if (descriptors[k].getMode().equals(mode)) {
-                    if (descriptors[k].getLanguage().equals(language)) {
+                if (descriptors[k].getItem().equals(mode)) {
+                    if (descriptors[k].getChannel().equals(language)) {
                 if (!mode.equals(DisplayMode.COMMENTARY) || descriptors[k].getIndex() == index) {
                         visited.clear();
                         return k + 1;

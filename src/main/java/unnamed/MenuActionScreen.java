@@ -21,7 +21,7 @@ public class MenuActionScreen extends PlaybackScreen
     public void stop()
     {
         // Plays title 1 on the scene instead of stopping.
-        game.playTitle(1, -1L);
+        game.changeState(1, -1L);
     }
 
 }

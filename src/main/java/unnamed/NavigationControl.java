@@ -14,15 +14,15 @@ public class NavigationControl extends PlayerItem {
     /**
      * Resets to the first of seven streams before the base activation runs.
      */
-    public void activate() {
+    public void begin() {
         chapterIndex = 0;
         setStreamNumber(1);
-        super.activate();
+        super.begin();
     }
 
-    protected void onKey(KeyEvent event) {
+    protected void handleKeyEvent(KeyEvent event) {
         // Base handling runs first for every key.
-        super.onKey(event);
+        super.handleKeyEvent(event);
 
         switch (event.getKeyCode()) {
             case KeyEvent.VK_ENTER:
@@ -56,12 +56,12 @@ public class NavigationControl extends PlayerItem {
     public void previousItem() {
         // Requires setSelectionListener first; otherwise left, right and digit keys throw
         // NullPointerException.
-        selectionListener.activate();
+        selectionListener.show();
     }
 
     public void nextItem() {
-        selectionListener.moveNext();
-        selectionListener.activate();
+        selectionListener.advance();
+        selectionListener.show();
     }
 
     public void advance() {
@@ -74,16 +74,16 @@ public class NavigationControl extends PlayerItem {
         // The index wraps from 6 to 0, so stream numbers stay between 1 and 7.
         setStreamNumber(chapterIndex + 1);
 
-        selectButton(chapterIndex);
+        showPage(chapterIndex);
     }
 
     public void selectByDigit(int item) {
-        selectionListener.selectIndex(item);
+        selectionListener.selectItem(item);
     }
 
     public void setStreamNumber(int i) {
         // Every stream change is also sent to MediaPlayer.selectAudioStream.
-        super.setStreamNumber(i);
+        super.setWidth(i);
         applySettings();
     }
 
@@ -92,6 +92,6 @@ public class NavigationControl extends PlayerItem {
     }
 
     public void applySettings() {
-        MediaPlayer.selectAudioStream(getStreamNumber());
+        MediaPlayer.selectAudioStream(getWidth());
     }
 }

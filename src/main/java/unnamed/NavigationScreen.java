@@ -30,10 +30,10 @@ public class NavigationScreen extends PlayerItem {
         show();
     }
 
-    protected void onKeyPressed(KeyEvent keyevent) {
+    protected void handleKeyEvent(KeyEvent keyevent) {
 
         // The superclass sees every key first.
-        super.onKeyPressed(keyevent);
+        super.handleKeyEvent(keyevent);
 
         switch (keyevent.getKeyCode()) {
 
@@ -73,7 +73,7 @@ public class NavigationScreen extends PlayerItem {
 
         selectedIndex = toScreenIndex(index);
 
-        if (isShowing()) {
+        if (isOwnerActive()) {
             showPage(selectedIndex);
         } else {
             show();
@@ -126,12 +126,12 @@ public class NavigationScreen extends PlayerItem {
         // These branches need setNeighbors to have been called first; otherwise the neighbor
         // fields are null.
         if (selectedIndex == 4 || selectedIndex == 5 || selectedIndex == 6) {
-            previousScreen.show();
+            previousScreen.begin();
             return;
         }
 
         if (selectedIndex == 7) {
-            nextScreen.show();
+            nextScreen.begin();
             return;
         }
 
@@ -151,7 +151,7 @@ public class NavigationScreen extends PlayerItem {
         if (selectedIndex == 8) {
             // From page 8, back sets the index to 7 but shows nextScreen rather than page 7.
             selectedIndex --;
-            nextScreen.show();
+            nextScreen.begin();
             return;
         } else if (selectedIndex == 0) {
             ((PageNavigator) game).redraw();

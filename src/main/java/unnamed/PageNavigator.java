@@ -64,25 +64,25 @@ public abstract class PageNavigator extends PlaybackXlet {
          focusPage.handleKeyEvent(event);
       }
       if (keyListener != null) {
-         keyListener.handleKeyPressed(event);
+         keyListener.onKeyPressed(event);
       }
    }
 
    public void keyTyped(KeyEvent event) {
       if (focusPage != null) {
-         focusPage.onKeyReleased(event);
+         focusPage.onKeyTyped(event);
       }
       if (keyListener != null && !event.isConsumed()) {
-         keyListener.handleKeyTyped(event);
+         keyListener.onKeyTyped(event);
       }
    }
 
    public void keyReleased(KeyEvent event) {
       if (focusPage != null) {
-         focusPage.onKeyTyped(event);
+         focusPage.onKeyReleased(event);
       }
       if (keyListener != null && !event.isConsumed()) {
-         keyListener.handleKeyReleased(event);
+         keyListener.onKeyReleased(event);
       }
    }
 

@@ -52,7 +52,7 @@ public class PlaybackController implements SceneController
             return;
         DisplayManager.sleep(1000L);
         if(type == 0)
-            topMenu.start();
+            topMenu.begin();
         else
         if(type == 1)
             if(pendingType == 1)
@@ -75,15 +75,15 @@ public class PlaybackController implements SceneController
     }
 
     public void pause(int mode)    {
-        featurePlaylist.setPlaying(false);
+        featurePlaylist.setIgnoring(false);
         // Mode 1 also disables every vam playlist.
         if(mode == 1)
             stopVams();
     }
 
     public void setMode(int mode)    {
-        ((LockoutConfig)player).clearListener();
-        ((LockoutConfig)player).showPage(null);
+        ((PageNavigator)player).clearListener();
+        ((PageNavigator)player).showPage(null);
         MediaPlayer.tuneToService(mode);
     }
 
@@ -96,6 +96,7 @@ public class PlaybackController implements SceneController
                 bdLiveNotifier = new Notifier();
                 bdLiveNotifier.addListener(player);
                 ConnectionTester connectionTester = new ConnectionTester(player, "http://cdn.example/u/CheckConnection/ccp1.txt", 60000L);
+                connectionTester.start();
 
                 // Example: title id 12345 and title name abc give "12345/bluray.abc.perm" where
                 // the separator is '/'.
@@ -202,10 +203,10 @@ public class PlaybackController implements SceneController
             TitleInfo titleInfo = allTitleInfo[i];
             if(titleInfo.getName().equals("feature"))
             {
-                playlists[i] = player.createPlaylist(titleInfo);
+                playlists[i] = player.createPlaybackSession(titleInfo);
                 if(playlists[i].getLanguage().equals(Language.ENGLISH))
                     featurePlaylist = (PlaybackItem)playlists[i];
-                streamNumbers.put(playlists[i].getLanguage(), new Integer(playlists[i].getNumber()));
+                streamNumbers.put(playlists[i].getLanguage(), new Integer(playlists[i].getIndex()));
             } else
             if(titleInfo.getName().equals("topMenu"))
             {
@@ -253,7 +254,7 @@ public class PlaybackController implements SceneController
         logMissingPlaylists();
         linkTransitions();
         linkMaximizers();
-        featurePlaylist.prepare();
+        featurePlaylist.restoreState();
     }
 
     protected PlayerItem createPlaylist(TitleInfo tble)    {
@@ -320,7 +321,7 @@ public class PlaybackController implements SceneController
         Integer trackNumber = (Integer)streamNumbers.get(lang);
         // A language with no stored number falls back to the feature's own number.
         if(trackNumber == null)
-            return featurePlaylist.getTitleInfo().getNumber();
+            return featurePlaylist.getTitleInfo().getId();
         else
             return trackNumber.intValue();
     }
@@ -362,7 +363,7 @@ public class PlaybackController implements SceneController
 
     public PlayerItem findPlaylistFor(String markerID, Language i18n)    {
         for(int i = 0; i < playlists.length; i++)
-            if(playlists[i].getTitleInfo().getName().equals(markerID) && playlists[i].getTitleInfo().getLanguage().equals(i18n))
+            if(playlists[i].getTitleInfo().getName().equals(markerID) && playlists[i].getLanguage().equals(i18n))
                 return playlists[i];
 
         return null;
@@ -373,11 +374,11 @@ public class PlaybackController implements SceneController
     }
 
     public int getTitleCount()    {
-        return featurePlaylist.getTitleCount();
+        return featurePlaylist.getAudioStreamCount();
     }
 
     public int getChapterCount()    {
-        return featurePlaylist.getChapterCount();
+        return featurePlaylist.getSubtitleStreamCount();
     }
 
     /**
@@ -388,13 +389,13 @@ public class PlaybackController implements SceneController
     protected void selectInitialPosition()
     {
         int startIndex = -1;
-        if(player.getAudioLanguage().equals(Language.ENGLISH) || player.getAudioLanguage().equals(player.getPlayerLanguage()))
-            startIndex = featurePlaylist.findAudioStream(player.mapAudioLanguage(player.getPlayerLanguage()), DisplayMode.NORMAL, -1);
+        if(player.getState().equals(Language.ENGLISH) || player.getState().equals(player.getPlayerLanguage()))
+            startIndex = featurePlaylist.findAudioStream(player.normalizeState(player.getPlayerLanguage()), DisplayMode.NORMAL, -1);
         if(player.hasSubtitles() && player.isLoaded())
             startIndex = -1;
         if(startIndex == -1)
         {
-            setSelection(featurePlaylist.findAudioStream(player.getAudioLanguage(), DisplayMode.NORMAL, -1));
+            setSelection(featurePlaylist.findAudioStream(player.getState(), DisplayMode.NORMAL, -1));
             int subtitleIndex = featurePlaylist.findSubtitleStream(player.getPlayerLanguage(), DisplayMode.NORMAL, -1);
             if(subtitleIndex != -1)
                 setCount(subtitleIndex);
@@ -426,7 +427,7 @@ public class PlaybackController implements SceneController
     public BaseActionState findDbPlaylist(int position)    {
         for(int i = 0; i < playlists.length; i++)
             if(playlists[i] instanceof BaseActionState)
-                if(playlists[i].getNumber() == position)
+                if(playlists[i].getIndex() == position)
                     return (BaseActionState)playlists[i];
 
         return null;
@@ -630,12 +631,12 @@ public class PlaybackController implements SceneController
     }
 
     public void startPlayback()    {
-        featurePlaylist.setTrack(getTrackNumber(getCurrentRegion()));
+        featurePlaylist.setIndex(getTrackNumber(getCurrentRegion()));
         // At the start, the full chain runs from the logo; otherwise the feature resumes.
-        if(getFeaturePlaylist().isAtStart())
-            rootTransition.start();
+        if(getFeaturePlaylist().isStopCleared())
+            rootTransition.begin();
         else
-            featurePlaylist.resume();
+            featurePlaylist.resumeFromStop();
     }
 
     public void switchRegion(int index)    {
@@ -658,7 +659,7 @@ public class PlaybackController implements SceneController
             resetToDefault();
     }
 
-    public void restoreStreams(int position)    {
+    public void setDelay(int position)    {
         // Acts only when position is the current audio stream.
         if(featurePlaylist.getAudioStream() != position)
             return;
@@ -670,48 +671,48 @@ public class PlaybackController implements SceneController
     }
 
     public void seekToItem(int point)    {
-        featurePlaylist.setTrack(getTrackNumber(getCurrentRegion()));
-        featurePlaylist.playChapter(point);
+        featurePlaylist.setIndex(getTrackNumber(getCurrentRegion()));
+        featurePlaylist.selectItem(point);
     }
 
     public void seekTo(long value)    {
-        featurePlaylist.setTrack(getTrackNumber(getCurrentRegion()));
+        featurePlaylist.setIndex(getTrackNumber(getCurrentRegion()));
         featurePlaylist.playFrom(value);
     }
 
     public int getDelay()    {
-        return featurePlaylist.getDelay();
+        return featurePlaylist.getCurrentChapter();
     }
 
     /**
      * position must match a BaseActionState's number; otherwise findDbPlaylist returns null.
      */
     public void playDb(int position) {
-        findDbPlaylist(position).start();
+        findDbPlaylist(position).begin();
     }
 
     public void chainDb(int position, int op)    {
         // Both positions must match BaseActionState entries.
-        findDbPlaylist(position).setNext(findDbPlaylist(op));
+        findDbPlaylist(position).setParent(findDbPlaylist(op));
     }
 
     public void activateDb(int position) {
-        findDbPlaylist(position).setEnabled(true);
+        findDbPlaylist(position).setActive(true);
     }
 
     public void stopVams()    {
         for(int i = 0; i < playlists.length; i++)
-            if(playlists[i].getType().equals("vam"))
-                ((BaseActionState)playlists[i]).setEnabled(false);
+            if(playlists[i].getSourceName().equals("vam"))
+                ((BaseActionState)playlists[i]).setActive(false);
 
     }
 
     public void reset()    {
-        player.setMenuMode(true);
+        player.setAudioEnabled(true);
         // PSR 4 holds the current title number; 0 starts the top menu directly, otherwise service
         // 0 is tuned.
         if(getPlayerState() == 0)
-            topMenu.start();
+            topMenu.begin();
         else
             setMode(0);
     }
@@ -756,20 +757,20 @@ public class PlaybackController implements SceneController
     }
 
     public void bindPlaylist(PlayerItem playlist, NavigableItem topSurface)    {
-        playlist.setTimeout(30000);
+        playlist.setStopDelay(30000);
         playlistBindings.put(playlist, topSurface);
     }
 
     public void placeItem(PlayerItem playlist, NavigableItem topSurface, int heighth, int topValue)    {
-        playlist.setHeight(heighth);
-        playlist.setTop(topValue);
+        playlist.setAttachIndex(heighth);
+        playlist.setPendingIndex(topValue);
         playlistBindings.put(playlist, topSurface);
     }
 
     public void addEntry(PlayerItem playlist)   {
         NavigableItem displayItem = (NavigableItem)playlistBindings.get(playlist);
         if(displayItem != null)
-            ((LockoutConfig)player).showPage(displayItem);
+            ((PageNavigator)player).showPage(displayItem);
     }
 
     public void removeEntry(PlayerItem playlist)
@@ -778,25 +779,25 @@ public class PlaybackController implements SceneController
         // show their bound page, if any.
         if(playlist.equals(featurePlaylist))
         {
-            NavigableItem displayItem = player.applySetting(((LockoutConfig)player).getTime(), ((LockoutConfig)player).getSpeed());
-            displayItem.setState(player.getStateValue(((LockoutConfig)player).getTime(), ((LockoutConfig)player).getSpeed()));
-            ((LockoutConfig)player).showPage(displayItem);
+            NavigableItem displayItem = player.createSetting(((PageNavigator)player).getTime(), ((PageNavigator)player).getSpeed());
+            displayItem.setState(player.getSettingValue(((PageNavigator)player).getTime(), ((PageNavigator)player).getSpeed()));
+            ((PageNavigator)player).showPage(displayItem);
         } else
         {
             NavigableItem displayItem = (NavigableItem)playlistBindings.get(playlist);
             if(displayItem != null)
-                ((LockoutConfig)player).showPage(displayItem);
+                ((PageNavigator)player).showPage(displayItem);
         }
     }
 
     public void updateEntry(PlayerItem playlist)  {
         if(isPlaylistBound(playlist))
-            ((LockoutConfig)player).clearPages();
+            ((PageNavigator)player).clearPages();
     }
 
     protected boolean isPlaylistBound(PlayerItem playlist)  {
         NavigableItem displayItem = (NavigableItem)playlistBindings.get(playlist);
-        return displayItem != null && ((LockoutConfig)player).containsPage(displayItem);
+        return displayItem != null && ((PageNavigator)player).containsPage(displayItem);
     }
 
     public void clearAll()  {
@@ -819,35 +820,35 @@ public class PlaybackController implements SceneController
     }
 
     public boolean isReady()    {
-        return featurePlaylist.isReady();
+        return featurePlaylist.isOwnerActive();
     }
 
     public boolean isLastItem() {
-        return featurePlaylist.isLastItem();
+        return featurePlaylist.isIgnoring();
     }
 
     public boolean isLeadInItem(int length)    {
-        return featurePlaylist.getAudioInfo(length).getMode().equals(DisplayMode.COMMENTARY);
+        return featurePlaylist.getAudioStream(length).getItem().equals(DisplayMode.COMMENTARY);
     }
 
     public boolean isSecondaryItem(int duration)    {
-        return featurePlaylist.getSubtitleInfo(duration).getMode().equals(DisplayMode.COMMENTARY);
+        return featurePlaylist.getSubtitleStream(duration).getItem().equals(DisplayMode.COMMENTARY);
     }
 
     public int getItemDuration(int length)    {
-        return featurePlaylist.getAudioInfo(length).getLinkedIndex();
+        return featurePlaylist.getAudioStream(length).getIndex();
     }
 
     public Language getItemRegion(int length)    {
-        return featurePlaylist.getAudioInfo(length).getLanguage();
+        return featurePlaylist.getAudioStream(length).getChannel();
     }
 
     public Language getOtherRegion(int duration)    {
-        return featurePlaylist.getSubtitleInfo(duration).getLanguage();
+        return featurePlaylist.getSubtitleStream(duration).getChannel();
     }
 
     public boolean isSpecialItem(int length)    {
-        return featurePlaylist.getSubtitleInfo(length).getKind().equals(StoryMode.NARRATIVE);
+        return featurePlaylist.getSubtitleStream(length).getAction().equals(StoryMode.NARRATIVE);
     }
 
     public Language getCurrentRegion()    {

@@ -6,7 +6,7 @@ import java.awt.event.KeyEvent;
  * Register-backed item that is also its own timer. While not ignoring, each tick resyncs and
  * schedules the next tick 1000 later.
  */
-public class PlaybackItem extends RegisterBackedCounter implements TimerCallback {
+public class PlaybackItem extends RegisterBackedCounter implements TimerListener {
 
     protected final BasePlayerXlet xlet;
 
@@ -23,35 +23,35 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerCallback
         trackStore = new DiscTrackStore(xlet);
     }
 
-    public int indexOf(TitleLocator locator, TimePositions timePositions, int start) {
-        return ItemFinder.findIndex(getSource(), locator, timePositions, start);
+    public int findAudioStream(Language locator, DisplayMode timePositions, int start) {
+        return ItemFinder.findDescriptorIndex(getTitleInfo(), locator, timePositions, start);
     }
 
-    public int lastIndexOf(TitleLocator locator, TimePositions timePositions, int start) {
-        return ItemFinder.findLastIndex(getSource(), locator, timePositions, start);
+    public int findSubtitleStream(Language locator, DisplayMode timePositions, int start) {
+        return ItemFinder.findEntryIndex(getTitleInfo(), locator, timePositions, start);
     }
 
-    public int indexByPath(TitleLocator locator) {
-        return ItemFinder.findIndexByPath(getSource(), locator);
+    public int findDefaultSubtitle(Language locator) {
+        return ItemFinder.findNarrativeEntryIndex(getTitleInfo(), locator);
     }
 
     public void eject() {
         // GPR 607 is set before the xlet is told the player state, and both happen before the base
         // eject.
         Registers.setGpr607(true);
-        if (xlet.signal().isPlayerActive()) {
-            xlet.onPlayerActive();
+        if (xlet.signal().isFocused()) {
+            xlet.disableMode();
         } else {
-            xlet.onPlayerInactive();
+            xlet.enableMode();
         }
         super.eject();
     }
 
     public void play() {
-        if (xlet.signal().isPlayerActive()) {
-            xlet.onPlayerActive();
+        if (xlet.signal().isFocused()) {
+            xlet.disableMode();
         } else {
-            xlet.onPlayerInactive();
+            xlet.enableMode();
         }
         super.play();
         // ignoring is cleared before the first tick is scheduled; otherwise onTimer would stop at
@@ -78,7 +78,7 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerCallback
             trackStore.clearState();
         }
         xlet.setSubtitleEnabled(true);
-        xlet.createChapterController(xlet.signal());
+        xlet.applySetting(xlet.signal());
         super.stop();
     }
 
@@ -90,10 +90,10 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerCallback
         // Any failure while clearing the audio signal is swallowed so the rest of resume still
         // runs.
         try {
-            if (xlet.clearSignal().isAudioPlaying()) {
+            if (xlet.clearSignal().isEnabled()) {
                 xlet.stopAudioPlayback();
             }
-            PlaybackController.sharedContext.clearSignal();
+            PlaybackController.sharedContext.stopAll();
         } catch (Exception | Error ignored) {
         }
         // resync sets ignoring before restarting playback, so the base resume is skipped in that
@@ -106,7 +106,7 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerCallback
     protected void handleKeyEvent(KeyEvent keyEvent) {
         if (!isOwnerActive()) return;
         super.handleKeyEvent(keyEvent);
-        xlet.clearSignal().handleKeyEvent(keyEvent);
+        xlet.clearSignal().handleKey(keyEvent);
     }
 
     /**
@@ -116,16 +116,16 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerCallback
         ((PageNavigator) xlet).removeListener(this);
     }
 
-    public void onTitleChanged(int i) {
+    public void setVolume(int i) {
         // Only values 1 through getSelectedIndex are stored; anything else keeps the previous
         // audio value.
         if (i > 0 && i <= xlet.getSelectedIndex()) {
             GeneralRegisters.setRegister512(i);
         }
-        super.onTitleChanged(i);
+        super.setVolume(i);
     }
 
-    public int getAudioIndex() {
+    public int getAudioStream() {
         if (isOwnerActive()) {
             int h = MediaPlayer.getAudioStream();
             if (h > 0 && h <= xlet.getSelectedIndex()) {
@@ -180,17 +180,17 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerCallback
 
     public void onTimer() {
         if (!ignoring) {
-            resync(getAudioIndex());
+            resync(getAudioStream());
             ((PlaybackXlet) xlet).scheduleEvent(1000L, this);
         }
     }
 
     public void resync(int i) {
-        int playlistId = xlet.getNextRegion(xlet.getPlaylistIndex());
+        int playlistId = xlet.indexOfState(xlet.getStateAt(i));
         // Switches only to a different, valid region (not -1) while still before the stop
         // position.
-        if ((playlistId == getPlaylistId()) || (playlistId == -1) || isOverStop()) return;
-        setPlaylistId(playlistId);
+        if ((playlistId == getIndex()) || (playlistId == -1) || isOverStop()) return;
+        setIndex(playlistId);
         if (isOwnerActive()) {
             saveMediaTime();
             // Stops the timer from rescheduling and makes resume skip the base call while the new
@@ -202,7 +202,7 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerCallback
 
     public boolean isOverStop() {
         // -1 means no stop position.
-        return (xlet.getStopPosition() != -1L) && (MediaPlayer.getMediaTime() >= xlet.getStopPosition());
+        return (xlet.getCommonEndTime() != -1L) && (MediaPlayer.getMediaTime() >= xlet.getCommonEndTime());
     }
 
     public void setIgnoring(boolean e) {
@@ -214,15 +214,15 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerCallback
     }
 
     /**
-     * Copies the saved time and item into registers, then may wipe all registers if the store asks
+     * Copies the saved time and item into registers, then sets register 504 if the store asks
      * for it.
      */
     public void restoreState() {
         if (trackStore != null) {
             GeneralRegisters.setRegister507And508(trackStore.getSavedTime());
-            GeneralRegisters.setRegister498(trackStore.getSavedItem());
-            if (trackStore.shouldClear()) {
-                GeneralRegisters.clearRegisters();
+            GeneralRegisters.setRegister498(trackStore.getCount());
+            if (trackStore.isEnabled()) {
+                GeneralRegisters.setRegister504();
             }
         }
     }
@@ -240,13 +240,13 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerCallback
     }
 
     /**
-     * Routes through onTitleChanged and setOutput so their range checks apply to the values read
+     * Routes through setVolume and setOutput so their range checks apply to the values read
      * from the player.
      */
     public void saveMediaTime() {
         if (isOwnerActive()) {
             trackStore.refresh();
-            onTitleChanged(MediaPlayer.getAudioStream());
+            setVolume(MediaPlayer.getAudioStream());
             setOutput(MediaPlayer.getSubtitleStream(),MediaPlayer.isSubtitlingOn2());
         }
     }
@@ -259,7 +259,7 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerCallback
     }
 
     private boolean isValidRange(int i,int j) {
-        int[] times = xlet.getChapterTimesList();
+        int[] times = xlet.getChapterStartTimes();
         // The index is clamped to the last entry. An empty list makes it -1 and the array read
         // throws.
         if (j > times.length-1) {

@@ -21,7 +21,7 @@ public class PlaybackScreen extends PlayerItem {
     if (Registers.getPowerStatus() != 0) {
       ((PageNavigator) this.host).setMode(0);
     } else if (GeneralRegisters.isRegister502Set()) {
-      gotoState(2);
+      showPage(2);
     } else {
       this.pendingConfirm = true;
       super.begin();
@@ -34,7 +34,7 @@ public class PlaybackScreen extends PlayerItem {
   public void eject() {
     GeneralRegisters.setRegister497Two();
     GeneralRegisters.setRegister502();
-    this.host.restoreVideo();
+    this.host.enableMode();
 
     // This check runs before audio is disabled below, so it still sees the previous audio state.
     if ((this.host.getSetting() == null) || (!this.host.isAudioEnabled())) {
@@ -46,27 +46,27 @@ public class PlaybackScreen extends PlayerItem {
   }
 
   public void play() {
-    this.host.restoreVideo();
+    this.host.enableMode();
     super.play();
   }
 
   /**
    * Only key code 425 is handled; all other keys are dropped rather than passed on.
    */
-  public void handleKey(KeyEvent event) {
+  public void handleKeyEvent(KeyEvent event) {
     if (event.getKeyCode() == 425) onConfirm();
   }
 
   /**
-   * Acts at most once per arming. The caller waits through the 1000 ms sleep before finishAction
+   * Acts at most once per arming. The caller waits through the 1000 ms sleep before attach
    * runs.
    */
   public void onConfirm() {
     if (this.pendingConfirm) {
       this.pendingConfirm = false;
-      setState(1);
+      showPage(1);
       DisplayManager.sleep(1000L);
-      finishAction();
+      attach();
     }
   }
 
@@ -83,6 +83,6 @@ public class PlaybackScreen extends PlayerItem {
   public void resume() {
     super.resume();
 
-    PlaybackController.sharedContext.update();
+    PlaybackController.sharedContext.stopAll();
   }
 }

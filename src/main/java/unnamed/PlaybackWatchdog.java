@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every 500 ms, compares how far the media clock moved with how far the wall clock moved.
  */
-public class PlaybackWatchdog implements ScheduledTask
+public class PlaybackWatchdog implements TimerListener
 {
     private boolean idle;
     protected final BasePlayerXlet player;
@@ -37,7 +37,7 @@ public class PlaybackWatchdog implements ScheduledTask
         ((PlaybackXlet)player).scheduleEvent(500L, this);
     }
 
-    public void check()
+    public void onTimer()
     {
         long now = System.currentTimeMillis();
         long mediaTime = TimeUtil.toMillis(MediaPlayer.getMediaTime());
@@ -59,11 +59,11 @@ public class PlaybackWatchdog implements ScheduledTask
             }
             else
             {
-                if (!player.clearSignal().isPaused())
+                if (!player.clearSignal().isEnabled())
                 {
                     player.pausePlayback();
                 }
-                if (player.clearSignal().isPlaying())
+                if (player.clearSignal().isCurrent())
                 {
                     player.togglePlayback();
                 }

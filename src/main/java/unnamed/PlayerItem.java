@@ -20,8 +20,8 @@ public class PlayerItem extends DisplaySettings {
     private int currentIndex;
     private int pendingIndex;
 
-    private TimerCallback startTask;
-    private TimerCallback stopTask;
+    private TimerListener startTask;
+    private TimerListener stopTask;
     private Runnable fallback;
 
     private int pipStream;
@@ -33,7 +33,7 @@ public class PlayerItem extends DisplaySettings {
 
     protected boolean armed;
 
-    private TimerCallback pauseTask;
+    private TimerListener pauseTask;
 
     public PlayerItem(PageNavigator host, TitleInfo source) {
         super(source.getId());
@@ -42,14 +42,14 @@ public class PlayerItem extends DisplaySettings {
         // -1 means no pending item; stop then tears down instead of switching.
         pendingIndex = -1;
 
-        startTask = new StartTask(this);
-        pauseTask = new PauseTask(this);
-        stopTask = new StopTask(this);
+        startTask = new DisclaimerCheckAction(this);
+        pauseTask = new DisclaimerShowAction(this);
+        stopTask = new DisclaimerHideAction(this);
         fallback = null;
         armed = false;
     }
 
-    public TitleInfo getSource() {
+    public TitleInfo getTitleInfo() {
         return source;
     }
 
@@ -57,27 +57,27 @@ public class PlayerItem extends DisplaySettings {
         return source.getName();
     }
 
-    public TitleLocator getLocator() {
+    public Language getLanguage() {
         return source.getRegion();
     }
 
     public int getAudioStreamCount() {
-        return source.getAudioStreams().length;
+        return source.getCodingTypes().length;
     }
 
     /**
      * Stream numbers are 1-based: 1 returns the first element and 0 throws.
      */
     public CodingTypeDescriptor getAudioStream(int i) {
-        return source.getAudioStreams()[i - 1];
+        return source.getCodingTypes()[i - 1];
     }
 
     public int getSubtitleStreamCount() {
-        return source.getSubtitleStreams().length;
+        return source.getActionEntries().length;
     }
 
     public ActionEntry getSubtitleStream(int i) {
-        return source.getSubtitleStreams()[i - 1];
+        return source.getActionEntries()[i - 1];
     }
 
     public boolean isOwnerActive() {
@@ -87,7 +87,7 @@ public class PlayerItem extends DisplaySettings {
     public void play() {
         super.play();
         host.setListener(this);
-        ScreenGraphics.recreateGraphics();
+        DisplayManager.recreateGraphics();
         // The start timer runs only once currentIndex has reached a set attach index with no page
         // shown. Otherwise an armed item is disarmed and gets the pause timer.
         if (currentIndex >= attachIndex && hasAttachIndex && !host.hasPage()) {
@@ -116,7 +116,7 @@ public class PlayerItem extends DisplaySettings {
     public void stop() {
         // A pending index plays that item instead of stopping.
         if (pendingIndex != -1) {
-            playAt(pendingIndex);
+            showPage(pendingIndex);
         } else {
             unregisterTasks();
             clearSavedTime();
@@ -129,23 +129,23 @@ public class PlayerItem extends DisplaySettings {
             // Teardown order: cancel timers, clear saved time and the stop timer, release the
             // host, notify the handler. Then stop the target, or run the fallback, or wait on the
             // host.
-            if (getTarget() != null) {
+            if (getNext() != null) {
                 super.stop();
             } else if (fallback != null) {
                 fallback.run();
             } else {
-                host.stopAndWait();
+                host.stop();
             }
         }
     }
 
-    public void onValueChanged(int i) {
+    public void setChannel(int i) {
         if (handler != null) {
             handler.onValueChanged(i);
         }
     }
 
-    public void onValueSet(int i) {
+    public void setSpeed(int i) {
         // Attaches immediately only when the value equals the attach index, no page is shown, and
         // offerEvent returns false for the start task.
         if (host.isListener(this) && i == attachIndex && hasAttachIndex &&
@@ -158,7 +158,7 @@ public class PlayerItem extends DisplaySettings {
         }
     }
 
-    public void onTitleChanged(int i) {
+    public void setVolume(int i) {
         rearm();
         if (host.getCurrentPage() != null) {
             host.getCurrentPage().setTitle(i);
@@ -187,7 +187,7 @@ public class PlayerItem extends DisplaySettings {
         }
     }
 
-    public void onItemChanged(int i) {
+    public void setTrack(int i) {
         rearm();
         if (host.getCurrentPage() != null) {
             host.getCurrentPage().onItemChanged(i);
@@ -259,19 +259,19 @@ public class PlayerItem extends DisplaySettings {
         }
     }
 
-    public void playFromStart() {
+    public void begin() {
         currentIndex = 0;
         disarm();
-        super.playFromStart();
+        super.begin();
     }
 
     /**
      * currentIndex is set before playback so the attach check in play sees the new index.
      */
-    public void playAt(int i) {
+    public void showPage(int i) {
         this.currentIndex = i;
         disarm();
-        MediaPlayer.playItem(getPlaylistId(), i, this);
+        MediaPlayer.playItem(getIndex(), i, this);
     }
 
     /**
@@ -282,7 +282,7 @@ public class PlayerItem extends DisplaySettings {
         if (isOwnerActive()) {
             MediaPlayer.setMediaTime2(l);
         } else {
-            MediaPlayer.playFromTime(getPlaylistId(), l, this);
+            MediaPlayer.playFromTime(getIndex(), l, this);
         }
     }
 
@@ -395,15 +395,15 @@ public class PlayerItem extends DisplaySettings {
     }
 
     protected void applySettings() {
-        if (source.getAudioStreams().length > 0) {
-            MediaPlayer.selectAudioStream(getAudioIndex());
+        if (source.getCodingTypes().length > 0) {
+            MediaPlayer.selectAudioStream(getWidth());
         }
-        if (source.getSubtitleStreams().length > 0) {
+        if (source.getActionEntries().length > 0) {
             // Main subtitles are set with PiP subtitle mode off. The PiP block later turns it on,
             // so this order must hold.
             MediaPlayer.setPipSubtitleMode(false);
-            MediaPlayer.selectSubtitleStream(getSubtitleIndex());
-            MediaPlayer.setSubtitling2(isSubtitlingEnabled());
+            MediaPlayer.selectSubtitleStream(getHeight());
+            MediaPlayer.setSubtitling2(isEnabled());
         }
         // PiP streams and subtitles are applied only when the display is enabled; stream selection
         // is skipped for sources without streams.

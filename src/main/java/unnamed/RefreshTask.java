@@ -1,6 +1,6 @@
 package unnamed;
 
-class RefreshTask implements Task
+class RefreshTask implements TimerListener
  {
     private final BasePlayerXlet owner;
 
@@ -9,12 +9,12 @@ class RefreshTask implements Task
         this.owner = owner;
     }
 
-    public void refresh()
+    public void onTimer()
     {
         // Does nothing unless the owner, which must be a PageNavigator, is animating.
         if(((PageNavigator) owner).isAnimating())
         {
-            ((PageNavigator)owner).queuePage(owner.getPlayState());
+            ((PageNavigator)owner).removeListener(owner.getPlayState());
         }
     }
 }

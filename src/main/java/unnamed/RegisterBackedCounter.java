@@ -50,9 +50,9 @@ public class RegisterBackedCounter extends PlayerItem {
     public void resumeFromStop() {
         // Zero and the cleared value -1 both restart from the beginning rather than resuming.
         if (getStopTime() > 0L) {
-            MediaPlayer.playFromTime(getPlaylistId(), getStopTime(), this);
+            MediaPlayer.playFromTime(getIndex(), getStopTime(), this);
         } else {
-            playFromStart();
+            begin();
         }
     }
 
@@ -65,7 +65,7 @@ public class RegisterBackedCounter extends PlayerItem {
         if (isOwnerActive()) {
             MediaPlayer.skipToMark(getItemIndex());
         } else {
-            MediaPlayer.playItem(getPlaylistId(), getItemIndex(), this);
+            MediaPlayer.playItem(getIndex(), getItemIndex(), this);
         }
     }
 
@@ -73,42 +73,42 @@ public class RegisterBackedCounter extends PlayerItem {
      * The getters refresh the stored value from the player only while this item owns playback;
      * otherwise they return the last stored value.
      */
-    public int getAudioIndex() {
+    public int getAudioStream() {
         if (isOwnerActive()) {
             setAudio(MediaPlayer.getAudioStream());
         }
         return getAudio();
     }
 
-    public void setAudioIndex(int i) {
+    public void setAudioStream(int i) {
         setAudio(i);
         if (isOwnerActive()) {
             MediaPlayer.selectAudioStream(getAudio());
         }
     }
 
-    public void setSubtitleIndex(int i) {
+    public void setSubtitleStream(int i) {
         setSubtitle(i);
         if (isOwnerActive()) {
             MediaPlayer.selectSubtitleStream(getSubtitle());
         }
     }
 
-    public int getSubtitleIndex() {
+    public int getSubtitleStream() {
         if (isOwnerActive()) {
             setSubtitle(MediaPlayer.getSubtitleStream());
         }
         return getSubtitle();
     }
 
-    public void setSubtitlingEnabled(boolean z) {
+    public void setSubtitlesEnabled(boolean z) {
         setSubtitlingFlag(z);
         if (isOwnerActive()) {
             MediaPlayer.setSubtitling2(isSubtitling());
         }
     }
 
-    public boolean isSubtitlingEnabled() {
+    public boolean isSubtitlesEnabled() {
         if (isOwnerActive()) {
             setSubtitlingFlag(MediaPlayer.isSubtitlingOn2());
         }
@@ -116,9 +116,9 @@ public class RegisterBackedCounter extends PlayerItem {
     }
 
     public void play() {
-        // Registers are reset before the stored streams are pushed to the player, and both happen
+        // Registers 504 and 497 are set before the stored streams go to the player, and both happen
         // before super.play.
-        GeneralRegisters.clearRegisters();
+        GeneralRegisters.setRegister504();
         GeneralRegisters.setRegister497();
         applySettings();
         super.play();
@@ -161,7 +161,7 @@ public class RegisterBackedCounter extends PlayerItem {
 
     private void initSubtitling(boolean flag) {
         if (!GeneralRegisters.isRegister515Set()) {
-            setSubtitlingEnabled(flag);
+            setSubtitlesEnabled(flag);
         }
     }
 

@@ -7,7 +7,7 @@ public class RemoteKeyHandler extends PlayerItem {
 
     public RemoteKeyHandler(BasePlayerXlet player, TitleInfo title) {
         super(player, title);
-        this.attachTo((ChainedStep)this);
+        this.setNext((ChainedStep)this);
     }
 
     protected void handleKeyEvent(KeyEvent event) {
@@ -37,12 +37,12 @@ public class RemoteKeyHandler extends PlayerItem {
     }
 
     public void moveLeft() {
-        this.controller.refresh();
+        this.controller.show();
     }
 
     public void moveRight() {
         this.controller.advance();
-        this.controller.refresh();
+        this.controller.show();
     }
 
     public void selectDigit(int digit) {

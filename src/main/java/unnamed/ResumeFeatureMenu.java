@@ -12,7 +12,7 @@ public class ResumeFeatureMenu extends MenuNode {
         super(xlet, null, hdButtons, -1);
         this.hdButtons = hdButtons;
         this.sdButtons = sdButtons;
-        sdButtons.reset();
+        sdButtons.initialize();
         if (hdButtons.getCount() != 2) {
             System.out.println("ResumeFeatureMenuGraphics HD does not have exactly 2 buttons.\nBe sure to either overwrite the activate method or correct the issue");
         }
@@ -49,7 +49,7 @@ public class ResumeFeatureMenu extends MenuNode {
      */
     public void selectItem(int index) {
         if (index == 1) {
-            this.screen.getPlayState().clear();
+            this.screen.getPlayState().clearSavedTime();
             Registers.resetGpr504();
         }
 

@@ -15,7 +15,7 @@ public class SpecialStateController extends BaseActionState {
 	public void eject() {
 		if (this.isSpecialState()) {
 			this.updateSelection();
-			this.activate();
+			this.applySettings();
 		} else
 			super.eject();
 	}

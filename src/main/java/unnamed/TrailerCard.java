@@ -8,7 +8,7 @@ public class TrailerCard extends PlayerItem {
    public static final Object LOCK = new Object();
 
    public TrailerCard(BasePlayerXlet xlet) {
-      super(xlet, new TitleInfo(xlet.resolveTitle(xlet.getTitleSet(), PlayerStatus.getRegionMask()), "trailerDisclaimerCard", VideoModeOption.HD, -1L));
+      super(xlet, new TitleInfo(xlet.getStateValue(xlet.getCurrentState(), PlayerStatus.getRegionMask()), "trailerDisclaimerCard", VideoModeOption.HD, -1L));
       this.host3 = xlet;
    }
 

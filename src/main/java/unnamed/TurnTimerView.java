@@ -12,15 +12,15 @@ public class TurnTimerView extends PlayerItem {
    * Runs the base action only when register 504 is clear and a target index exists. Otherwise it
    * completes at once.
    */
-  public void execute() {
-    if (!GeneralRegisters.isRegister504Set() && getTargetIndex() != -1) {
-      super.execute();
+  public void begin() {
+    if (!GeneralRegisters.isRegister504Set() && getIndex() != -1) {
+      super.begin();
     } else {
-      complete();
+      stop();
     } 
   }
   
-  public void refresh() {
+  public void eject() {
     Language old_language = this.host.getFirstState();
     int start = getStartIndex(old_language);
     // Order matters: the start index is looked up with the raw state, and the end index with the
@@ -33,15 +33,15 @@ public class TurnTimerView extends PlayerItem {
       start = 1; 
     if (end == -1)
       end = 1; 
-    applySelection(start, end, show_border);
-    super.refresh();
+    setState(start, end, show_border);
+    super.eject();
   }
   
   private int getStartIndex(Language language) {
-    return ItemFinder.findLwIndex(getSource(), language, DisplayMode.NORMAL, -1);
+    return ItemFinder.findDescriptorIndex(getTitleInfo(), language, DisplayMode.NORMAL, -1);
   }
   
   private int getEndIndex(Language language) {
-    return ItemFinder.findMhIndex(getSource(), language, DisplayMode.NORMAL, -1);
+    return ItemFinder.findEntryIndex(getTitleInfo(), language, DisplayMode.NORMAL, -1);
   }
 }

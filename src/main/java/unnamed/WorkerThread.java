@@ -21,7 +21,7 @@ class WorkerThread extends Thread {
 	 */
     @Override
     public void run() {
-        LayoutLoader l = screen.createLayout();
+        ResultSource l = screen.createLayout();
         try {
             l.awaitReady();
         } catch (InterruptedException ie) {
@@ -32,7 +32,7 @@ class WorkerThread extends Thread {
         }
         // Pausing is done under MediaPlayer.lock, the same lock the resume below takes.
         synchronized (MediaPlayer.lock) {
-        	l.getModel().pause();
+        	l.getModel().onPlay();
         }
     	// Waiters are signalled only after the model is paused, and before the stop step.
     	PageNavigator.signalWaiters(screen);
@@ -43,8 +43,8 @@ class WorkerThread extends Thread {
     		// interrupted while stopping; continue with the resume below
     	}
         synchronized (MediaPlayer.lock) {
-        	l.getModel().resume();
-        	PageNavigator.getEventQueue(screen).resume();
+        	l.getModel().onStop();
+        	PageNavigator.getEventQueue(screen).flush();
         }
         // Shutdown comes last, after both the model and the event queue have resumed.
         l.shutdown();
