@@ -7,10 +7,11 @@
  * the plain table BDMV/PLAYLIST/playlists.txt under bluray.vfs.root, in the role of the disc's
  * playlist files; a playlist that the table lacks plays DEFAULT_LENGTH seconds, with one play item
  * and one mark. Selecting an audio, subtitle or angle stream sets PSR 1, 2 or 3 and tells the
- * listeners. The system property standin.speed makes media time run that many times faster than
- * wall time. Events are sent on the player's own thread; stop() called from another thread takes
- * effect there, as on a device, so the player says Started until it sends StopByRequestEvent. One
- * line is printed for each thing the player does.
+ * listeners. PSR 5 is the chapter: the number of the playlist's marks at or before the media time
+ * (a chapter starts at its entry mark). The system property standin.speed makes media time run
+ * that many times faster than wall time. Events are sent on the player's own thread; stop() called
+ * from another thread takes effect there, as on a device, so the player says Started until it
+ * sends StopByRequestEvent. One line is printed for each thing the player does.
  */
 package standin;
 
@@ -261,6 +262,7 @@ public class DiscPlayer implements Player, Runnable {
             }
         }
         passed = now;
+        registers.setPSR(5, chapter(now));
         if (stopTime >= 0 && now >= stopTime) {
             post(new StopAtTimeEvent(this, Started, Prefetched, Prefetched, halt("stop time reached", stopTime)));
             return 0;
@@ -343,7 +345,16 @@ public class DiscPlayer implements Player, Runnable {
         base = Math.max(0, Math.min(length, mediaTime));
         wall = System.nanoTime();
         passed = base - 1;
+        registers.setPSR(5, chapter(base));
         notifyAll();
+    }
+
+    private int chapter(long mediaTime) {
+        int chapter = 0;
+        while (chapter < marks.length && marks[chapter] <= mediaTime) {
+            chapter++;
+        }
+        return chapter;
     }
 
     private Time halt(String what, long mediaTime) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * When register 504 is set, this activates directly instead of running the normal begin().
+ * When register 504 is set, this passes straight on to the next step instead of running begin().
  */
 class ButtonScreen extends PlayerItem {
   private final PlaybackController controller;

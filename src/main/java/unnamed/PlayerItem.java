@@ -127,7 +127,7 @@ public class PlayerItem extends DisplaySettings {
                 handler.stop();
             }
             // Teardown order: cancel timers, clear saved time and the stop timer, release the
-            // host, notify the handler. Then stop the target, or run the fallback, or wait on the
+            // host, notify the handler. Then stop the target, or run the fallback, or stop the
             // host.
             if (getNext() != null) {
                 super.stop();
