@@ -42,21 +42,21 @@ public abstract class BackgroundScene extends BasePlayerXlet
 		// The playlist control is shown only when it exists, is not already shown, the feature
 		// playlist is available and GPR 607 is 0; otherwise the top menu is closed, or the state
 		// changes.
-		if (getPlaylistControl() != null && !containsPage(getPlaylistControl()) && ((PlaybackController)player).getFeaturePlaylist().isAvailable()
+		if (getPlaylistControl() != null && !containsPage(getPlaylistControl()) && ((PlaybackController)player).getFeaturePlaylist().hasStopTime()
 				&& Registers.isGpr607Clear())
 		{
 			getPlaylistControl().setParent(getCurrentPage());
 			if (hasActiveControl())
-				getPlaylistControl().setParent(getActiveControl().getOwner().getPage());
+				getPlaylistControl().setParent(((PlaybackController)player).getPage(getActiveControl()));
 			showPage(getPlaylistControl());
 		}
 		else
 		{
-			PopupScreen play = (MenuActionScreen)((PlaybackController)player).findFirstPlaylist("topMenu");
-			if (play.isOpen())
+			MenuActionScreen play = (MenuActionScreen)((PlaybackController)player).findFirstPlaylist("topMenu");
+			if (play.isOwnerActive())
 			{
 				showPage((NavigableItem)null);
-				play.handleAction(203);
+				play.skipToMark(203);
 			}
 			else
 				changeState(1, -1L);

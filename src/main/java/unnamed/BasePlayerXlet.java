@@ -18,7 +18,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
      * Every key press cancels this task and scheduleAutoHide re-arms it 5000 ms ahead, so it runs
      * only if no key arrives in that time.
      */
-    private final ScheduledTask keyListener2 = new RefreshTask(this);
+    private final TimerListener keyListener2 = new RefreshTask(this);
 
     protected boolean started = false;
     private CompositeLifecycle controller;
@@ -33,11 +33,11 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
      * Initializers run in order, so initialState must stay above currentState. mapState is called
      * during construction, before subclass fields are set.
      */
-    protected Language initialState = ColorTable.getIndex(GeneralRegisters.getMenuLanguage());
+    protected Language initialState = ColorTable.getKeyAt(GeneralRegisters.getMenuLanguage());
     private Language currentState = mapState(initialState);
 
     protected ResultSource createLayout() {
-        return createController(super.player.getScene(), ((PlaybackXlet) this).taskQueue);
+        return createController(super.player.getScene(), ((PlaybackXlet) this).frameClock);
     }
 
     protected abstract SyncedDelegate createController(Language state, TaskQueue clock);
@@ -68,8 +68,8 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
         navigator = new TrailerCard(this);
         // The trailer plays only while GPR 604 is clear, and setting it afterwards skips the
         // trailer on later runs.
-        if (navigator.getTrailerIndex() != -1 && Registers.isGpr604Clear()) {
-            navigator.activate();
+        if (navigator.getIndex() != -1 && Registers.isGpr604Clear()) {
+            navigator.begin();
             synchronized (TrailerCard.LOCK) {
                 // The looped wait guards against spurious wakeups; the thread blocks here until
                 // the card is finished.
@@ -82,7 +82,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
 
         // Same wait pattern: initPlayer starts only after this thread finishes.
         DelayedSignalThread delayed = new DelayedSignalThread(getChapterTotal());
-        delayed.activate();
+        delayed.begin();
 
         synchronized (DelayedSignalThread.lock) {
             while (!delayed.isFinished()) {
@@ -105,10 +105,10 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
             loadTitle(super.player.getScene());
 
             // Full-screen 1920x1080 black plane, shown only during pulseDisplay.
-            backgroundPlane = new ColorRect(((PlaybackXlet) this).taskQueue, 0, 0, 1920, 1080, Color.black, 1000);
+            backgroundPlane = new ColorRect(((PlaybackXlet) this).frameClock, 0, 0, 1920, 1080, Color.black, 1000);
             createWorker();
-            playAt(getMainPage(), 1, 2);
-            hidePage(getMainPage());
+            playAt(signal(), 1, 2);
+            hidePage(signal());
             queuePage(getSubtitleControl());
 
             ItemFinder.setRoot(this);
@@ -165,7 +165,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
     }
 
     protected SceneController createPlayer() {
-        return new PlaybackController(this, ((PlaybackXlet) this).taskQueue, ((PlaybackXlet) this).xletContext);
+        return new PlaybackController(this, ((PlaybackXlet) this).frameClock, ((PlaybackXlet) this).xletContext);
     }
 
     public String getDiscId() {
@@ -179,11 +179,11 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
     public void keyPressed(KeyEvent e) {
         ((PlaybackXlet) this).cancelEvent(keyListener2);
 
-        if (navigator != null && navigator.isActive()) {
-            navigator.handleKey(e);
+        if (navigator != null && navigator.isOwnerActive()) {
+            navigator.handleKeyEvent(e);
         }
 
-        if (player != null && !((PlaybackController) super.player).isInputLocked()) {
+        if (player != null && !((PlaybackController) super.player).isLastItem()) {
             super.keyPressed(e);
         }
     }
@@ -193,7 +193,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
     }
 
     public boolean isPlaybackPaused() {
-        return ((PlaybackController) super.player).isItemEnabled(super.player.getSelection());
+        return ((PlaybackController) super.player).isLeadInItem(super.player.getSelection());
     }
 
     public void jumpToChapter(int i) {
@@ -219,43 +219,43 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
     }
 
     public boolean isOptionEnabled(int i) {
-        return ((PlaybackController) super.player).isItemEnabled(i);
+        return ((PlaybackController) super.player).isLeadInItem(i);
     }
 
     public Language getStateAt(int i) {
-        return ((PlaybackController) super.player).getLanguageAt(i);
+        return ((PlaybackController) super.player).getItemRegion(i);
     }
 
     public Language getStateAfter(int i) {
-        return ((PlaybackController) super.player).getLanguageAfter(i);
+        return ((PlaybackController) super.player).getOtherRegion(i);
     }
 
-    public int resolveValue(Language state, ValueKind kind, int i) {
-        return ((PlaybackController) super.player).resolveValue(state, kind, i);
+    public int resolveValue(Language state, DisplayMode kind, int i) {
+        return ((PlaybackController) super.player).lookupIndex(state, kind, i);
     }
 
     public int getSelectedIndex() {
-        return ((PlaybackController) super.player).getSelectedIndex();
+        return ((PlaybackController) super.player).getTitleCount();
     }
 
     public int getMaxIndex() {
-        return ((PlaybackController) super.player).getMaxIndex();
+        return ((PlaybackController) super.player).getChapterCount();
     }
 
     public boolean isFlagSet(int i) {
-        return ((PlaybackController) super.player).isFlagSet(i);
+        return ((PlaybackController) super.player).isSpecialItem(i);
     }
 
     public Language getFirstState() {
-        return ((PlaybackController) super.player).getFirstLanguage();
+        return ((PlaybackController) super.player).getCurrentRegion();
     }
 
     public Language getLastState() {
-        return ((PlaybackController) super.player).getLastLanguage();
+        return ((PlaybackController) super.player).getNextRegion();
     }
 
     public int indexOfState(Language state) {
-        return ((PlaybackController) super.player).indexOf(state);
+        return ((PlaybackController) super.player).getTrackNumber(state);
     }
 
     /**
@@ -311,7 +311,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
             // -1 marks a common start equal to the first chapter start.
             commonEndTime = -1;
         } else {
-            commonEndTime = TimeUtil.toMillisOfDay(TimeUtil.getTimeShift(getCommonStart(), ss[0]));
+            commonEndTime = TimeUtil.toNanos(TimeUtil.getTimeShift(getCommonStart(), ss[0]));
 
             if (chapterStartTimes[chapterStartTimes.length-1] > TimeUtil.toMillis(commonEndTime)) {
                 // The mismatch is only printed; loading continues.
@@ -350,11 +350,11 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
     public void refreshPlayback() {
         // The playlist menu opens only if it exists, is not already shown, the feature playlist is
         // available and GPR 607 is clear. Otherwise mode 1 is requested.
-        if (getPlaylistControl() != null && !containsPage(getPlaylistControl()) && ((PlaybackController) super.player).getFeaturePlaylist().isAvailable() && Registers.isGpr607Clear()) {
-            getPlaylistControl().selectItem(getCurrentPage());
+        if (getPlaylistControl() != null && !containsPage(getPlaylistControl()) && ((PlaybackController) super.player).getFeaturePlaylist().hasStopTime() && Registers.isGpr607Clear()) {
+            getPlaylistControl().setParent(getCurrentPage());
 
             if (hasActiveControl()) {
-                getPlaylistControl().selectItem(getActiveControl().getSource().getModel());
+                getPlaylistControl().setParent(((PlaybackController) super.player).getPage(getActiveControl()));
             }
 
             showPage(getPlaylistControl());
@@ -435,7 +435,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
         PlayerItem[] items = super.player.findEntries("vam");
 
         for (int i = 0; i < items.length; i++)
-            if (items[i].isActive()) {
+            if (items[i].isOwnerActive()) {
                 return true;
             }
 
@@ -446,10 +446,10 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
      * Returns null when no control is active.
      */
     public PlayerItem getActiveControl() {
-        PlayerItem[] items = ((PlaybackController) super.player).getControls();
+        PlayerItem[] items = ((PlaybackController) super.player).getPlaylists();
 
         for (int i = 0; i < items.length; i++)
-            if (items[i].isActive()) {
+            if (items[i].isOwnerActive()) {
                 return items[i];
             }
 
@@ -457,36 +457,36 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
     }
 
     public int getMode() {
-        return ((PlaybackController) super.player).getFeaturePlaylist().getPlayMode();
+        return ((PlaybackController) super.player).getFeaturePlaylist().getSubtitleCount();
     }
 
     public void onEventNotification(int eventId, String message) {
     }
 
     public boolean isPlayingAudio() {
-        return ((PlaybackController) super.player).isAudioPlaying();
+        return ((PlaybackController) super.player).isConnected();
     }
 
     public boolean isPlayingVideo() {
-        return ((PlaybackController) super.player).isVideoPlaying();
+        return ((PlaybackController) super.player).isGeoAllowed();
     }
 
     public boolean isMenuOpen() {
-        return ((PlaybackController) super.player).isMenuShowing();
+        return ((PlaybackController) super.player).isBdLiveAvailable();
     }
 
     public void updateMenuLayout() {
-        getMenuControl().setPreviousPage(getCurrentPage());
+        getMenuControl().setParent(getCurrentPage());
 
         // Message type 0 is used outside the profile alias. Type 2 is used when audio plays with
         // the menu open but no video. Audio and video together set GPR 2000 and switch to mode 49.
         // Anything else uses 1.
-        if (!PlayerProfile.isProfile2Alias()) {
-            getMenuControl().setMessageType(0);
+        if (!PlayerStatus.isProfile2Alias()) {
+            getMenuControl().setMode(0);
             showPage(getMenuControl());
         } else if (isPlayingAudio() && isMenuOpen()) {
             if (!isPlayingVideo()) {
-                getMenuControl().setMessageType(2);
+                getMenuControl().setMode(2);
                 showPage(getMenuControl());
             } else {
                 Registers.setGpr2000(true);
@@ -494,7 +494,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
                 setMode(49);
             }
         } else {
-            getMenuControl().setMessageType(1);
+            getMenuControl().setMode(1);
             showPage(getMenuControl());
         }
     }
@@ -503,18 +503,18 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
         if(clearSignal() == null) return;
         // Rate 0 freezes, and any rate other than 1 pauses audio. Audio resumes only at rate 1,
         // and only if it was paused.
-        if (!getMainPage().isOpen() && isAnimating()) {
+        if (!signal().isActive() && isAnimating()) {
             if (MediaPlayer.getRate2() == 0.0F) {
-                clearSignal().setFrozen(true);
+                clearSignal().setEnabled(true);
             } else {
-                clearSignal().setFrozen(false);
-                clearSignal().refresh();
+                clearSignal().setEnabled(false);
+                clearSignal().onTimer();
             }
 
             if (MediaPlayer.getRate2() != 1.0F) {
                 clearSignal().pauseAudio();
             } else {
-                if (clearSignal().isAudioPaused()) {
+                if (clearSignal().isEnabled()) {
                     clearSignal().resumeAudio();
                 }
             }
@@ -526,7 +526,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
     }
 
     public void stopAudioPlayback() {
-        if(clearSignal() != null) clearSignal().stopAudio();
+        if(clearSignal() != null) clearSignal().onStop();
     }
 
     public void togglePlayback() {
@@ -538,8 +538,8 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
      * changes.
      */
     public void pulseDisplay(boolean b) {
-        backgroundPlane.setShown(true);
-        ((PlaybackXlet) this).taskQueue.flush();
+        backgroundPlane.setVisible(true);
+        ((PlaybackXlet) this).frameClock.flush();
 
         if (b) {
             enableMode();
@@ -547,9 +547,9 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
             disableMode();
         }
 
-        ThreadUtil.sleep(1000L);
+        DisplayManager.sleep(1000L);
 
-        backgroundPlane.setShown(false);
+        backgroundPlane.setVisible(false);
     }
 
     public long getCommonEndTime() {

@@ -179,11 +179,11 @@ public abstract class BaseTitleXlet extends BackgroundScene {
   /**
    * PlaybackScreen calls this before play and eject.
    */
-  public void restoreVideo() {
+  public void enableMode() {
     MediaPlayer.setVideoPosition(0, 0, 1);
   }
   
-  public void shiftVideo() {
+  public void disableMode() {
     MediaPlayer.setVideoPosition(1015, 0, 4);
   }
 
@@ -201,9 +201,9 @@ public abstract class BaseTitleXlet extends BackgroundScene {
    */
   public int findVideoTrack() {
     PlayerItem playState = getPlayState();
-    int sz = playState.count();
+    int sz = playState.getAudioStreamCount();
     for (int index = 1; index <= sz; ++index) {
-      if (playState.itemAt(index).getTypeCode() == 1) {
+      if (playState.getAudioStream(index).getIndex() == 1) {
         return index;
       }
     }

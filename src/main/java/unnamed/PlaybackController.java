@@ -800,6 +800,10 @@ public class PlaybackController implements SceneController
         return displayItem != null && ((PageNavigator)player).containsPage(displayItem);
     }
 
+    public NavigableItem getPage(PlayerItem playlist)  {
+        return (NavigableItem)playlistBindings.get(playlist);
+    }
+
     public void clearAll()  {
     }
 

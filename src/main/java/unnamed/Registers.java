@@ -157,7 +157,7 @@ public class Registers {
 		// states.
 		registerAccess.setGPR(3000, ColorTable.getColor(appContext.getFirstState()));
 		registerAccess.setGPR(3001, ColorTable.getColor(appContext.getLastState()));
-		registerAccess.setGPR(3002, ColorTable.getColor(appContext.getPlayer().getState()));
+		registerAccess.setGPR(3002, ColorTable.getColor(appContext.getPlayer().getScene()));
 	}
 
 	public static boolean isGpr607Clear()

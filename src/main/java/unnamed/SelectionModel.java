@@ -93,7 +93,7 @@ public abstract class SelectionModel
                 getOwner().pulseDisplay(true);
             } else
             {
-                getOwner().restoreDisplay();
+                getOwner().enableMode();
             }
         }
     }

@@ -12,7 +12,7 @@ import org.bluray.ti.Title;
 import org.bluray.ti.selection.TitleContext;
 
 import unnamed.GeneralRegisters;
-import unnamed.GenericPlayerSetup;
+import unnamed.LockoutConfig;
 import unnamed.PlayerStatus;
 import unnamed.Registers;
 
@@ -43,7 +43,7 @@ public class FirstPlayXlet implements Xlet {
   public void startXlet() throws XletStateChangeException {
     initRegisters();
 
-    GenericPlayerSetup playerSetup = new GenericPlayerSetup();
+    LockoutConfig playerSetup = new LockoutConfig();
     if (!playerSetup.matchesRegion()) {
       // The value returned by the setup object is used directly as a title number.
       startTitle(playerSetup.getRegionCode());

@@ -103,7 +103,7 @@ public class ToyStoryXlet1LIC1 extends BaseTitleXlet {
    * Each listed language gets its own factory. Every other language, including unknown ones, falls
    * through to ScreenFactory2.
    */
-  protected CompositeLifecycle createNodeFor(Language language) {
+  protected CompositeLifecycle createChapterController(Language language) {
     if (language.equals(Language.ARABIC)) return new GameFactory();
     else if (language.equals(Language.BULGARIAN)) return new ScreenFactory3();
     else if (language.equals(Language.CZECH)) return new BaseComponentFactory();
