@@ -125,6 +125,8 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
     }
 
     protected void onStop() {
+        // Nothing to release when onInit returned early or was interrupted before the menus loaded.
+        if (controller == null) return;
         ((PlaybackController) super.player).stopBdLive();
         showScreen();
     }

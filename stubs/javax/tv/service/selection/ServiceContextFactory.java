@@ -1,7 +1,8 @@
 /*
  * Stand-in for the player's javax.tv.service.selection.ServiceContextFactory: on a disc, every
  * Xlet's service context is the one title context of the player. Starting a title is the player's
- * part: the stand-in prints the request and keeps the title's number in PSR 4.
+ * part: the stand-in prints the request, keeps the title's number in PSR 4 and hands the request
+ * to the start (standin.Host), which starts the title.
  */
 package javax.tv.service.selection;
 
@@ -19,6 +20,7 @@ public abstract class ServiceContextFactory {
                 int number = ((BDLocator) title.getLocator()).getTitleNumber();
                 System.out.println("player: title " + number + " requested");
                 RegisterAccess.getInstance().setPSR(4, number);
+                standin.Host.titleRequested(number);
             }
         };
 
