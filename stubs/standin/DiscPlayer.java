@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EventObject;
 import java.util.LinkedList;
 import java.util.List;
@@ -62,6 +63,8 @@ import org.dvb.media.SubtitleListener;
 public class DiscPlayer implements Player, Runnable {
     private static final double DEFAULT_LENGTH = 3;
     private static final double NS = 1e9;
+    /** The time of a mark that the table leaves out: it is never reached. */
+    private static final long ABSENT = Long.MAX_VALUE;
 
     private final double speed = Double.parseDouble(System.getProperty("standin.speed", "1"));
     private final RegisterAccess registers = RegisterAccess.getInstance();
@@ -382,7 +385,8 @@ public class DiscPlayer implements Player, Runnable {
 
     /**
      * One table line: playlist id, length, then optionally the play item start times and the mark
-     * times, comma-separated; all times in seconds.
+     * times, comma-separated; all times in seconds. A mark time written <mark>=<time> is that
+     * mark's; the marks before it that the list leaves out are absent.
      */
     private void load(int playList) {
         length = (long) (DEFAULT_LENGTH * NS);
@@ -405,15 +409,19 @@ public class DiscPlayer implements Player, Runnable {
 
     private static long[] nanos(String secondsList) {
         String[] list = secondsList.split(",");
-        long[] nanos = new long[list.length];
-        for (int i = 0; i < list.length; i++) {
-            nanos[i] = (long) (Double.parseDouble(list[i]) * NS);
+        String[] last = list[list.length - 1].split("=");
+        long[] nanos = new long[last.length > 1 ? Integer.parseInt(last[0]) + 1 : list.length];
+        Arrays.fill(nanos, ABSENT);
+        for (int i = 0, n = 0; i < list.length; i++, n++) {
+            String[] entry = list[i].split("=");
+            n = entry.length > 1 ? Integer.parseInt(entry[0]) : n;
+            nanos[n] = (long) (Double.parseDouble(entry[entry.length - 1]) * NS);
         }
         return nanos;
     }
 
     private synchronized void skip(int mark) {
-        if (mark < 0 || mark >= marks.length) {
+        if (mark < 0 || mark >= marks.length || marks[mark] == ABSENT) {
             throw new IllegalArgumentException("no mark " + mark);
         }
         setClock(marks[mark]);

@@ -11,8 +11,9 @@ import org.junit.Test;
 import unnamed.BaseTitleXlet;
 
 /**
- * At the end of the top menu the title Xlet asks for title 1, the feature; the player tells the
- * running title Xlet of the change over IXC, and it plays the feature, from the studio logo on.
+ * Play on the main menu runs the top menu's outro, at whose end the title Xlet asks for title 1,
+ * the feature; the player tells the running title Xlet of the change over IXC, and it plays the
+ * feature, from the studio logo on.
  */
 public class TitleChangeTest {
     @Test
@@ -22,6 +23,8 @@ public class TitleChangeTest {
         Host.main(new String[0]);
         TitleXletStartTest.await("the title Xlet", () -> Host.running instanceof BaseTitleXlet);
         BaseTitleXlet xlet = (BaseTitleXlet) Host.running;
+        TitleXletStartTest.await("the main menu", () -> xlet.signal() != null && xlet.getFocusPage() == xlet.signal());
+        Host.press("ENTER");
 
         TitleXletStartTest.await("the feature", () -> xlet.isStarted() && xlet.getPlayState().isOwnerActive());
         assertSame(xlet, Host.running);
