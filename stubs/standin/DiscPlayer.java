@@ -202,11 +202,15 @@ public class DiscPlayer implements Player, Runnable {
 
     private final Control[] controls = { subtitles, playback, playLists, audio, angles, video, selection };
 
+    /** The player that is open now, on which the remote's playback and audio keys act. */
+    private static volatile DiscPlayer open;
+
     /**
      * A player made for a playlist locator has that playlist selected.
      */
     public DiscPlayer(BDLocator playList) {
         select(playList);
+        open = this;
         thread.setDaemon(true);
         thread.start();
     }
@@ -465,7 +469,27 @@ public class DiscPlayer implements Player, Runnable {
         return state;
     }
 
+    /**
+     * The player's own part of a remote key: PAUSE pauses or resumes, PLAY plays at the normal
+     * rate, AUDIO <n> selects audio stream n. Other keys, or no open player, do nothing here.
+     */
+    public static void remote(String key) {
+        DiscPlayer player = open;
+        if (player == null) {
+            return;
+        } else if (key.equals("PAUSE")) {
+            player.setRate(player.getRate() == 0 ? 1 : 0);
+        } else if (key.equals("PLAY")) {
+            player.setRate(1);
+        } else if (key.startsWith("AUDIO ")) {
+            player.audio.selectStreamNumber(Integer.parseInt(key.substring(6).trim()));
+        }
+    }
+
     public synchronized void close() {
+        if (open == this) {
+            open = null;
+        }
         closed = true;
         say("closed");
         notifyAll();

@@ -152,8 +152,16 @@ public class Host {
         }
     }
 
-    /** A key name (UP, DOWN, LEFT, RIGHT, ENTER, PAUSE, a digit, a BD key below, or a code) pressed and released. */
+    /**
+     * A key name (UP, DOWN, LEFT, RIGHT, ENTER, PAUSE, a digit, a BD key below, or a code) pressed
+     * and released; the player itself acts on PLAY and PAUSE first. AUDIO <n>, the remote's audio
+     * key, only selects audio stream n on the player.
+     */
     public static void press(String name) throws Exception {
+        DiscPlayer.remote(name);
+        if (name.startsWith("AUDIO ")) {
+            return;
+        }
         int code;
         if (name.equals("POPUP_MENU")) {
             code = 461;

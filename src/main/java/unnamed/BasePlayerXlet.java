@@ -510,7 +510,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
                 clearSignal().setEnabled(true);
             } else {
                 clearSignal().setEnabled(false);
-                clearSignal().onTimer();
+                clearSignal().onEnter();
             }
 
             if (MediaPlayer.getRate2() != 1.0F) {
