@@ -23,20 +23,27 @@ final class PlaybackJobs {
      * the title Xlet's main menu.
      */
     static BaseTitleXlet start(String speed, String... options) throws Exception {
-        System.setProperty("standin.speed", speed);
-        System.setIn(new ByteArrayInputStream(new byte[0]));
-        final PrintStream out = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            public void write(int b) {
-                out.write(b);
-                printed.append((char) b);
-            }
-        }, true));
-        Host.main(options);
+        startPlayer(speed, options);
         TitleXletStartTest.await("the title Xlet", () -> Host.running instanceof BaseTitleXlet);
         BaseTitleXlet xlet = (BaseTitleXlet) Host.running;
         TitleXletStartTest.await("the main menu", () -> xlet.signal() != null && xlet.getFocusPage() == xlet.signal());
         return xlet;
+    }
+
+    /** Starts the player with its media time running speed times faster. */
+    static void startPlayer(String speed, String... options) throws Exception {
+        System.setProperty("standin.speed", speed);
+        System.setIn(new ByteArrayInputStream(new byte[0]));
+        final PrintStream out = System.out;
+        if (printed.length() == 0) {
+            System.setOut(new PrintStream(new OutputStream() {
+                public void write(int b) {
+                    out.write(b);
+                    printed.append((char) b);
+                }
+            }, true));
+        }
+        Host.main(options);
     }
 
     /** Presses the keys in turn; returns once the title Xlet has handled them. */
@@ -62,7 +69,12 @@ final class PlaybackJobs {
         return printed.indexOf(text, mark) + text.length();
     }
 
-    static boolean printedSince(int mark, String text) {
-        return printed.indexOf(text, mark) >= 0;
+    /** How many times text was printed after the mark. */
+    static int printedSince(int mark, String text) {
+        int count = 0;
+        for (int at = printed.indexOf(text, mark); at >= 0; at = printed.indexOf(text, at + 1)) {
+            count++;
+        }
+        return count;
     }
 }
