@@ -69,6 +69,10 @@ final class PlaybackJobs {
         return printed.indexOf(text, mark) + text.length();
     }
 
+    static String printedAfter(int mark) {
+        return printed.substring(mark);
+    }
+
     /** How many times text was printed after the mark. */
     static int printedSince(int mark, String text) {
         int count = 0;
