@@ -155,11 +155,15 @@ public class Host {
     /**
      * A key name (UP, DOWN, LEFT, RIGHT, ENTER, PAUSE, a digit, a BD key below, or a code) pressed
      * and released; the player itself acts on PLAY and PAUSE first. AUDIO <n>, the remote's audio
-     * key, only selects audio stream n on the player.
+     * key, only selects audio stream n on the player; TOP_MENU only starts the top menu title, 0.
      */
     public static void press(String name) throws Exception {
         DiscPlayer.remote(name);
         if (name.startsWith("AUDIO ")) {
+            return;
+        } else if (name.equals("TOP_MENU")) {
+            RegisterAccess.getInstance().setPSR(4, 0);
+            titleRequested(0);
             return;
         }
         int code;
