@@ -2,7 +2,9 @@
  * The stand-in player's start: the player's part in running the disc's Xlets, and no more. It sets
  * the player's BD-J properties and registers from its options, runs the first-play Xlet, starts
  * the titles that are asked for through the title context, and hands key names read from standard
- * input to the focused component as key events (the window takes real keys as well).
+ * input to the focused component as key events (the window takes real keys as well). The remote's
+ * keys that the player itself acts on: PLAY and PAUSE (then also handed on), AUDIO <n> (audio
+ * stream n) and TOP_MENU (title 0).
  *
  * The titles that the title Xlet serves are listed in disc/BDMV/titles.txt (the role of the
  * disc's index table); its class is the one that its permission file in the JAR folder names
