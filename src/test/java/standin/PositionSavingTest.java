@@ -54,7 +54,7 @@ public class PositionSavingTest {
         in.close();
         assertEquals(saved, GeneralRegisters.getRegister507And508());
 
-        // the title Xlet ends; at the next start, Play offers to resume
+        // the title Xlet ends while the clip plays; at the next start, Play offers the feature's position
         xlet.destroyXlet(true);
         BaseTitleXlet next = PlaybackJobs.start("20");
         keys("ENTER");
