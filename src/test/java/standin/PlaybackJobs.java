@@ -14,6 +14,7 @@ import unnamed.NavigableItem;
  */
 final class PlaybackJobs {
     private static final StringBuffer printed = new StringBuffer();
+    private static boolean teed;
 
     private PlaybackJobs() {
     }
@@ -35,7 +36,8 @@ final class PlaybackJobs {
         System.setProperty("standin.speed", speed);
         System.setIn(new ByteArrayInputStream(new byte[0]));
         final PrintStream out = System.out;
-        if (printed.length() == 0) {
+        if (!teed) {
+            teed = true;
             System.setOut(new PrintStream(new OutputStream() {
                 public void write(int b) {
                     out.write(b);
