@@ -2,7 +2,9 @@
  * The stand-in player's start: the player's part in running the disc's Xlets, and no more. It sets
  * the player's BD-J properties and registers from its options, runs the first-play Xlet, starts
  * the titles that are asked for through the title context, and hands key names read from standard
- * input to the focused component as key events (the window takes real keys as well).
+ * input to the focused component as key events (the window takes real keys as well). The remote's
+ * keys that the player itself acts on: PLAY and PAUSE (then also handed on), AUDIO <n> (audio
+ * stream n) and TOP_MENU (title 0).
  *
  * The titles that the title Xlet serves are listed in disc/BDMV/titles.txt (the role of the
  * disc's index table); its class is the one that its permission file in the JAR folder names
@@ -152,8 +154,20 @@ public class Host {
         }
     }
 
-    /** A key name (UP, DOWN, LEFT, RIGHT, ENTER, PAUSE, a digit, a BD key below, or a code) pressed and released. */
+    /**
+     * A key name (UP, DOWN, LEFT, RIGHT, ENTER, PAUSE, a digit, a BD key below, or a code) pressed
+     * and released; the player itself acts on PLAY and PAUSE first. AUDIO <n>, the remote's audio
+     * key, only selects audio stream n on the player; TOP_MENU only starts the top menu title, 0.
+     */
     public static void press(String name) throws Exception {
+        DiscPlayer.remote(name);
+        if (name.startsWith("AUDIO ")) {
+            return;
+        } else if (name.equals("TOP_MENU")) {
+            RegisterAccess.getInstance().setPSR(4, 0);
+            titleRequested(0);
+            return;
+        }
         int code;
         if (name.equals("POPUP_MENU")) {
             code = 461;
