@@ -2,6 +2,7 @@ package standin;
 
 import static org.junit.Assert.assertEquals;
 import static standin.MenuJobs.assertPage;
+import static standin.MenuJobs.awaitFeature;
 import static standin.MenuJobs.awaitPage;
 import static standin.MenuJobs.awaitPrinted;
 import static standin.PlaybackJobs.keys;
@@ -34,6 +35,7 @@ public class CommentaryTest {
         awaitPrinted("start playlist 153 at 0.000 s");
         // the English commentary's feature playlist
         awaitPrinted("start playlist 150 at ");
+        awaitFeature();
 
         // over the commentary the pop-up menu opens the commentary page; On once more, while the
         // commentary plays, keeps the streams that Off brings back

@@ -55,6 +55,11 @@ final class MenuJobs {
         assertEquals(row, page.getValue());
     }
 
+    /** Waits until the feature plays with no page over it, so that the pop-up menu key acts. */
+    static void awaitFeature() throws Exception {
+        TitleXletStartTest.await("the feature", () -> xlet.getPlayState().isOwnerActive() && xlet.getFocusPage() == null);
+    }
+
     /** Waits for text printed after what the last call found. */
     static void awaitPrinted(String text) throws Exception {
         seen = PlaybackJobs.awaitPrinted(seen, text);

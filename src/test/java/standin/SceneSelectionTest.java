@@ -1,6 +1,7 @@
 package standin;
 
 import static standin.MenuJobs.assertPage;
+import static standin.MenuJobs.awaitFeature;
 import static standin.MenuJobs.awaitPage;
 import static standin.MenuJobs.awaitPrinted;
 import static standin.PlaybackJobs.keys;
@@ -22,6 +23,7 @@ public class SceneSelectionTest {
         keys("ENTER");
         awaitPrinted("title 1 requested");
         awaitPrinted("start playlist 150 at 4628.488 s");
+        awaitFeature();
 
         // over the feature, the pop-up menu opens the scene page on the chapter that plays
         keys("POPUP_MENU");

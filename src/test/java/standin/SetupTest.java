@@ -2,6 +2,7 @@ package standin;
 
 import static org.junit.Assert.assertEquals;
 import static standin.MenuJobs.assertPage;
+import static standin.MenuJobs.awaitFeature;
 import static standin.MenuJobs.awaitPage;
 import static standin.MenuJobs.awaitPrinted;
 import static standin.PlaybackJobs.keys;
@@ -44,6 +45,7 @@ public class SetupTest {
         awaitPrinted("audio stream 3 (PSR 1 = 0x3)");
         awaitPrinted("subtitles on (PSR 2 = 0x80000004)");
         awaitPrinted("start playlist 151 at 0.000 s");
+        awaitFeature();
 
         keys("POPUP_MENU");
         awaitPage(xlet.signal(), 2);
