@@ -469,6 +469,8 @@ public class MediaPlayer {
 			logMessage("Stopped");
 			return;
 		}
+		// An interrupt (the Xlet being ended) does not end the wait, but is kept for the caller.
+		boolean interrupted = false;
 		synchronized (lock) {
 			while (!stopDone) {
 				try {
@@ -476,9 +478,12 @@ public class MediaPlayer {
 					lock.wait();
 				} catch (Exception e) {
 					e.printStackTrace();
+					interrupted |= e instanceof InterruptedException;
 				}
 			}
 		}
+		if (interrupted)
+			Thread.currentThread().interrupt();
 	}
 	
 	/**

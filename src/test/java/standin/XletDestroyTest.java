@@ -20,7 +20,7 @@ import unnamed.MediaPlayer;
 /**
  * Ending the title Xlet (destroyXlet) closes the player, unbinds its IXC name, drops its key
  * listener and closes its window: over the top menu, and when its own lockout check at start
- * sends the player to another title.
+ * sends the player to another title, and when it is ended as soon as its start-up is done.
  */
 public class XletDestroyTest {
     private static void assertReleased(int since) throws Exception {
@@ -38,7 +38,7 @@ public class XletDestroyTest {
         assertEquals(0, PlaybackJobs.printedSince(since, "Exception"));
     }
 
-    @Test
+    @Test(timeout = 120000)
     public void destroyXletReleasesThePlayerTheNameTheKeysAndTheWindow() throws Exception {
         BaseTitleXlet xlet = PlaybackJobs.start("20");
         int end = mark();
@@ -58,5 +58,15 @@ public class XletDestroyTest {
                 "player: title 2 started, its program is not here");
         TitleXletStartTest.await("no Xlet of this project running", () -> Host.running == null);
         assertReleased(lockout);
+
+        // ended the moment its start-up is done, while the top menu's start may wait for the
+        // player to stop playlist 5: the interrupt must still end it
+        int early = mark();
+        PlaybackJobs.startPlayer("1");
+        TitleXletStartTest.await("the title Xlet started", () -> Host.running instanceof BaseTitleXlet
+                && ((BaseTitleXlet) Host.running).isStarted());
+        ((BaseTitleXlet) Host.running).destroyXlet(true);
+        awaitPrinted(early, "player: closed");
+        assertReleased(early);
     }
 }
