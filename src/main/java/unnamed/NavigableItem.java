@@ -160,6 +160,16 @@ public class NavigableItem {
    public void deselect() {
    }
 
+   /**
+    * Hides this page, then each ancestor up to the root, so that no page of its stack stays shown.
+    */
+   public void dismiss() {
+      this.deselect();
+      if (this.getParent() != null) {
+         this.getParent().dismiss();
+      }
+   }
+
    public void onItemChanged(int index) {
    }
 

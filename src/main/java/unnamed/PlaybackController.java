@@ -625,7 +625,7 @@ public class PlaybackController implements SceneController
     public void setVisible(NavigableItem event, boolean flag)   {
         if(event == null)
             return;
-        event.deselect();
+        event.dismiss();
         if(isAttached(event))
             player.applySetting(event);
     }

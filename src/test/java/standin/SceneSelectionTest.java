@@ -24,6 +24,8 @@ public class SceneSelectionTest {
         awaitPrinted("title 1 requested");
         awaitPrinted("start playlist 150 at 4628.488 s");
         awaitFeature();
+        TitleXletStartTest.await("the feature with no menu and no timeline bar over it",
+                () -> !xlet.signal().isActive() && !xlet.clearSignal().isEnabled());
 
         // over the feature, the pop-up menu opens the scene page on the chapter that plays
         keys("POPUP_MENU");
