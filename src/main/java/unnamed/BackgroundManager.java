@@ -19,8 +19,7 @@ import org.havi.ui.HStillImageBackgroundConfiguration;
 public class BackgroundManager 
 {
 	/**
-	 * Written by the image listener and read by loadImage, both under lock. Once true, later loads
-	 * return without waiting unless it is set back to false.
+	 * Cleared by loadImage before each load and set by the image listener, both under lock.
 	 */
 	private static boolean imageLoaded;
 	private static boolean showingImage;
@@ -41,6 +40,10 @@ public class BackgroundManager
 		// If the device cannot be reserved, no image is loaded and the previous one is kept.
 		if (!device.reserveDevice(client))
 			return;
+		synchronized (lock)
+		{
+			imageLoaded = false;
+		}
 		backgroundImage = new HBackgroundImage(path);
 		backgroundImage.load(new BackgroundImageListener());
 		synchronized (lock)
@@ -52,9 +55,10 @@ public class BackgroundManager
 				  try {
 				    lock.wait();
 				  } catch (InterruptedException e) {
-				    // Restoring the interrupt flag and looping means an interrupt does not end the
-				    // wait; only the listener's flag does.
+				    // Restoring the interrupt flag and returning ends the wait and leaves the
+				    // interrupt visible to the caller.
 				    Thread.currentThread().interrupt();
+				    return;
 				  }
 			}
 		}
