@@ -94,14 +94,14 @@ public class BitmapFont {
 	public int measureRange(String text, int start, int end) {
 		int width = 0;
 
-		for (int i = 0; i < text.length() - 1; i++) {
+		for (int i = start; i < end - 1; i++) {
 			width += this.getKernedAdvance(text.charAt(i), text.charAt(i + 1));
 		}
 
 		// The last character uses its plain advance because nothing follows it. "AB" measures
 		// kernedAdvance('A','B') plus advances of 'B'.
-		if (text.length() > 0) {
-			width += this.getAdvance(text.charAt(text.length() - 1));
+		if (end > start) {
+			width += this.getAdvance(text.charAt(end - 1));
 		}
 
 		return width;
