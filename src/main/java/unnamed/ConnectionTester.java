@@ -54,11 +54,14 @@ public class ConnectionTester implements TimeoutListener, Runnable
 	public boolean testConnection()
 	{
 		URL u = null;
+		HttpURLConnection connection = null;
 		try
 		{
 			u = new URL(url);
 			Logger.logMessage("ConnectionTester testing on " + u, 400);
-			HttpURLConnection connection = (HttpURLConnection)u.openConnection();
+			connection = (HttpURLConnection)u.openConnection();
+			connection.setConnectTimeout(60000);
+			connection.setReadTimeout(60000);
 			
 			// The timer covers only the wait for the response code, and is stopped on both success
 			// and failure.
@@ -74,6 +77,12 @@ public class ConnectionTester implements TimeoutListener, Runnable
 			Logger.logMessage("isConnected() returning false", 400);
 			timeout.stop();
 			return false;
+		}
+		finally
+		{
+			if (connection != null) {
+				connection.disconnect();
+			}
 		}
 		Logger.logMessage("isConnected() returning true", 400);
 		return true;
