@@ -81,8 +81,11 @@ public class ImageLoader {
    */
   private static Image loadAndWait(Image image) throws InterruptedException {
     mediaTracker.addImage(image, 0);
-    mediaTracker.waitForAll();
-    mediaTracker.removeImage(image, 0);
+    try {
+      mediaTracker.waitForAll();
+    } finally {
+      mediaTracker.removeImage(image, 0);
+    }
     addImageStats(image);
     return image;
   }
