@@ -3,7 +3,7 @@ package unnamed;
 import java.util.StringTokenizer;
 
 /**
- * Minimal XML-style markup parser. Unescapes &amp;lt; and &amp;gt;, then reports
+ * Minimal XML-style markup parser. Unescapes &amp;lt;, &amp;gt; and &amp;amp;, then reports
  * tag names, text and attributes to a {@link StringChannel} handler.
  */
 public class MarkupParser {
@@ -30,7 +30,7 @@ public class MarkupParser {
 	}
 
 	/**
-	 * Only &lt; and &gt; are recognised. Any other '&' is dropped, so "&amp;" becomes "amp;".
+	 * Only &lt;, &gt; and &amp; are recognised. Any other '&' is kept as it is.
 	 */
 	private static String unescape(String text) {
 		StringBuffer result = new StringBuffer();
@@ -46,6 +46,11 @@ public class MarkupParser {
 				} else if (text.startsWith("&gt;", i)) {
 					result.append('>');
 					i += 3;
+				} else if (text.startsWith("&amp;", i)) {
+					result.append('&');
+					i += 4;
+				} else {
+					result.append(c);
 				}
 			} else {
 				result.append(c);
@@ -80,7 +85,7 @@ public class MarkupParser {
 				handler.onText(value);
 			}
 		} else if (!tag.endsWith(">")) {
-			if (tag.startsWith("/")) {
+			if (tag.startsWith("/") && tag.indexOf(">") == -1) {
 				return;
 			}
 			tokener = new StringTokenizer(tag, ">");
@@ -147,10 +152,10 @@ public class MarkupParser {
 
 	private static void parseAttribute(String attribute) throws Exception {
 		StringTokenizer subTokener = new StringTokenizer(attribute, "=");
-		// A value that itself contains '=' splits into more than two parts and is dropped.
-		if (subTokener.countTokens() == 2) {
+		// A value that itself contains '=' keeps everything after the first '='.
+		if (subTokener.countTokens() >= 2) {
 			String name = subTokener.nextToken();
-			String value = subTokener.nextToken();
+			String value = attribute.substring(attribute.indexOf("=") + 1);
 			int gtIndex = value.indexOf(">");
 			if (gtIndex != -1 && gtIndex != value.length() - 1) {
 				String remnant = value.substring(gtIndex + 1);
