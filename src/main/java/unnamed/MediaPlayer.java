@@ -9,6 +9,7 @@ import java.rmi.NotBoundException;
 import javax.media.Clock;
 import javax.media.Control;
 import javax.media.Controller;
+import javax.media.ControllerErrorEvent;
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
 import javax.media.DataStarvedEvent;
@@ -150,7 +151,7 @@ public class MediaPlayer {
 
 	/**
 	 * This does nothing when a player already exists; that player is kept, and the new playlist is
-	 * selected later in resumePlayback. Any exception is dropped silently and player stays null.
+	 * selected later in resumePlayback. Any exception is printed and rethrown, so play stops.
 	 */
 	private static void playLocator(BDLocator locator) {
 		try {
@@ -163,6 +164,8 @@ public class MediaPlayer {
 			Player player = serviceHost.createPlayer(locator2);
 			setupPlayer(player, locator.getPlayListId());
 		} catch (Exception e) {
+			e.printStackTrace();
+			throw new RuntimeException(e.toString());
 		}
 	}
 	
@@ -636,6 +639,8 @@ public class MediaPlayer {
 			onRateChange();
 		else if (event instanceof ResourceWithdrawnEvent)
 			onResourceWithdrawn();
+		else if (event instanceof ControllerErrorEvent)
+			onPrefetchComplete();
 		else if (event instanceof DurationUpdateEvent)
 			onDurationUpdate((DurationUpdateEvent) event);
 	}
@@ -652,6 +657,7 @@ public class MediaPlayer {
 	}
 	
 	private static void onResourceWithdrawn() {
+		onPrefetchComplete();
 		if (playListId != getPlayListId2())
 			return;
 		if (eventSink != null)
