@@ -169,7 +169,7 @@ public class NavigationScreen extends PlayerItem {
 
     public void advance() {
         // Changes the page index without showing anything.
-        selectedIndex ++;
+        selectedIndex = (selectedIndex + 1) % 9;
     }
 
     public void setNeighbors(RemoteKeyHandler previous, NavigationControl next) {
