@@ -27,6 +27,9 @@ public class PlaybackXlet implements IntValueListener, KeyListener, Xlet {
     }
 
     public void startXlet() throws XletStateChangeException {
+        if(this.renderThread != null && this.renderThread.isAlive()) {
+            return;
+        }
         this.renderThread = this.createWorker();
         this.renderThread.start();
     }

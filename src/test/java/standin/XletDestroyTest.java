@@ -19,8 +19,9 @@ import unnamed.MediaPlayer;
 
 /**
  * Ending the title Xlet (destroyXlet) closes the player, unbinds its IXC name, drops its key
- * listener and closes its window: over the top menu, and when its own lockout check at start
- * sends the player to another title, and when it is ended as soon as its start-up is done.
+ * listener, closes its window and ends its loop: over the top menu after a pause and resume, and
+ * when its own lockout check at start sends the player to another title, and when it is ended as
+ * soon as its start-up is done.
  */
 public class XletDestroyTest {
     private static void assertReleased(int since) throws Exception {
@@ -32,6 +33,8 @@ public class XletDestroyTest {
             // unbound
         }
         assertTrue(Arrays.stream(Window.getWindows()).noneMatch(Window::isShowing));
+        assertTrue(Thread.getAllStackTraces().values().stream().noneMatch(stack -> Arrays.stream(stack)
+                .anyMatch(frame -> frame.getMethodName().equals("runLoop"))));
         int keys = mark();
         keys("ENTER");
         awaitPrinted(keys, "player: key ENTER dropped, nothing has the focus");
@@ -41,6 +44,9 @@ public class XletDestroyTest {
     @Test(timeout = 120000)
     public void destroyXletReleasesThePlayerTheNameTheKeysAndTheWindow() throws Exception {
         BaseTitleXlet xlet = PlaybackJobs.start("20");
+        // paused and resumed by the player first: the resume's startXlet starts no second loop
+        xlet.pauseXlet();
+        xlet.startXlet();
         int end = mark();
         xlet.destroyXlet(true);
         awaitPrinted(end, "player: closed");
