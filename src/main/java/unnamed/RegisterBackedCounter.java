@@ -160,13 +160,13 @@ public class RegisterBackedCounter extends PlayerItem {
     }
 
     private void initSubtitling(boolean flag) {
-        if (!GeneralRegisters.isRegister515Set()) {
+        if (!isSubtitling()) {
             setSubtitlesEnabled(flag);
         }
     }
 
     private void initStopTime(long l) {
-        if (GeneralRegisters.getRegister507And508() == 0L) {
+        if (getStopTime() == 0L) {
             setStopTime(l);
         }
     }
