@@ -29,7 +29,7 @@ public class ResultScreen extends ButtonMenu {
         }, {
                 700, 408 
         }, {
-                766, 473 
+                766, 455 
         }, {
                 792, 534 
         }, {
