@@ -22,6 +22,7 @@ public class ScaledMenu extends ButtonMenu
         buttons[1].setOffset((int) (buttons[1].getWidth() * 0.45454545454545453D), (int) (buttons[1].getHeight() * 0.45454545454545453D));
         highlights[0].setOffset((int) (highlights[0].getWidth() * 0.45454545454545453D), (int) (highlights[0].getHeight() * 0.45454545454545453D));
         highlights[1].setOffset((int) (highlights[1].getWidth() * 0.45454545454545453D), (int) (highlights[1].getHeight() * 0.45454545454545453D));
+        highlights[2].setOffset((int) (highlights[2].getWidth() * 0.45454545454545453D), (int) (highlights[2].getHeight() * 0.45454545454545453D));
         buttonGroup.setOffset((int) (buttonGroup.getWidth() * 0.45454545454545453D), (int) (buttonGroup.getHeight() * 0.45454545454545453D));
         // Example: 875 × 5/11 = 397.7, truncated to 397, minus 100 gives x 297. The y value 580
         // becomes 263.
@@ -29,6 +30,7 @@ public class ScaledMenu extends ButtonMenu
         buttons[1].setPosition((int) (buttons[1].getX() * 0.45454545454545453D) - 100, (int) (buttons[1].getY() * 0.45454545454545453D));
         highlights[0].setPosition((int) (highlights[0].getX() * 0.45454545454545453D) - 100, (int) (highlights[0].getY() * 0.45454545454545453D));
         highlights[1].setPosition((int) (highlights[1].getX() * 0.45454545454545453D) - 100, (int) (highlights[1].getY() * 0.45454545454545453D));
+        highlights[2].setPosition((int) (highlights[2].getX() * 0.45454545454545453D) - 100, (int) (highlights[2].getY() * 0.45454545454545453D));
         for (int i = 0; i < positions.length; i++)
         {
             for (int j = 0; j < positions[i].length; j++)
