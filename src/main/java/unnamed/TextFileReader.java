@@ -34,10 +34,9 @@ public class TextFileReader {
     private StringWriter readFile(File file2)
     {
     	StringWriter writer = new StringWriter();
-    	// A read error is only printed, and whatever was read before it is parsed as if complete.
-    	try 
+    	// A read error is printed and rethrown, so no partial text is parsed.
+    	try (InputStreamReader f = new FileReader(file2))
     	{
-    		InputStreamReader f = new FileReader(file2);
     		for (int c = f.read(); c != -1; c = f.read())
     			writer.write(c);
 			f.close();
@@ -46,6 +45,7 @@ public class TextFileReader {
     	catch (IOException e) {
     		System.out.println("Exception thrown: " 
     				+ e.getClass() + " " + e.getMessage());
+    		throw new RuntimeException(e);
 		}
     	return writer;
     	
