@@ -31,6 +31,8 @@ public class XmlPostClient
     {
         URL url = new URL(theURL);
         connection = (HttpURLConnection)url.openConnection();
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(15000);
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setDoInput(true);
@@ -103,9 +105,8 @@ public class XmlPostClient
     {
         Logger.logMessage((new StringBuffer()).append("request XML = ").append(request).toString(), 300);
         OutputStream os = connection.getOutputStream();
-        // No charset is given, so the body is encoded in the platform default, while the response
-        // is read as UTF-8.
-        OutputStreamWriter osw = new OutputStreamWriter(os);
+        // The body is encoded as UTF-8, matching the charset the response is read with.
+        OutputStreamWriter osw = new OutputStreamWriter(os, "UTF-8");
         osw.write(request);
         osw.flush();
         osw.close();
