@@ -506,14 +506,14 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
         // Rate 0 freezes, and any rate other than 1 pauses audio. Audio resumes only at rate 1,
         // and only if it was paused.
         if (!signal().isActive() && isAnimating()) {
-            if (MediaPlayer.getRate2() == 0.0F) {
+            if (MediaPlayer.getRate() == 0.0F) {
                 clearSignal().setEnabled(true);
             } else {
                 clearSignal().setEnabled(false);
                 clearSignal().onEnter();
             }
 
-            if (MediaPlayer.getRate2() != 1.0F) {
+            if (MediaPlayer.getRate() != 1.0F) {
                 clearSignal().pauseAudio();
             } else {
                 if (clearSignal().isEnabled()) {

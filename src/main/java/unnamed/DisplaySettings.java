@@ -52,6 +52,6 @@ public class DisplaySettings extends ChainedStep {
     protected void applySettings() {
         MediaPlayer.selectAudioStream(this.width);
         MediaPlayer.selectSubtitleStream(this.height);
-        MediaPlayer.setSubtitling2(this.enabled);
+        MediaPlayer.setSubtitling(this.enabled);
     }
 }

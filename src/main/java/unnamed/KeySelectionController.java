@@ -103,7 +103,7 @@ public class KeySelectionController implements TimerListener {
 
 	public void select(int index) {
 		this.onStop();
-		MediaPlayer.setRate2(1.0F);
+		MediaPlayer.setRate(1.0F);
 		this.owner.startPlaybackAt(index);
 	}
 
@@ -146,7 +146,7 @@ public class KeySelectionController implements TimerListener {
 
 	public void pauseAudio() {
 		// The 5-second timeout is scheduled only at rate 1.0, even if focus is then refused.
-		if (MediaPlayer.getRate2() == 1.0F) {
+		if (MediaPlayer.getRate() == 1.0F) {
 			((PlaybackXlet) this.owner).scheduleEvent(5000L, this);
 		}
 
@@ -155,7 +155,7 @@ public class KeySelectionController implements TimerListener {
 			return;
 
 		this.setFocused(true);
-		if (MediaPlayer.getRate2() != 0.0F
+		if (MediaPlayer.getRate() != 0.0F
 				|| ((PageNavigator) this.owner).getFocusPage() != null && ((PageNavigator) this.owner)
 						.getFocusPage().equals(this.owner.signal())) {
 			this.scrolling = false;
@@ -167,7 +167,7 @@ public class KeySelectionController implements TimerListener {
 			this.swapItemSet();
 			this.onScrollUpdate(TimeUtil
 					.toMillis(MediaPlayer.getMediaTime()), this.owner
-					.getPlayState().getCurrentChapter(), MediaPlayer.getRate2());
+					.getPlayState().getCurrentChapter(), MediaPlayer.getRate());
 			this.currentItems.select(this.getIndex());
 			this.currentItems.setEnabled(this.enabled);
 			this.animator.onPlay();
@@ -240,9 +240,9 @@ public class KeySelectionController implements TimerListener {
 
 	public void onTimer() {
 		// Closes only for the alternate set, at a rate above 0 and at most 1.
-		if (!this.isCurrent() || MediaPlayer.getRate2() < 0.0F
-				|| MediaPlayer.getRate2() > 1.0F
-				|| MediaPlayer.getRate2() == 0.0F)
+		if (!this.isCurrent() || MediaPlayer.getRate() < 0.0F
+				|| MediaPlayer.getRate() > 1.0F
+				|| MediaPlayer.getRate() == 0.0F)
 			return;
 		this.onStop();
 	}

@@ -260,7 +260,7 @@ public class MediaPlayer {
 	/**
 	 * This stops the clock but keeps the player, so a later play reuses it.
 	 */
-	public static void stop2() {
+	public static void stop() {
 		logMessage("Stop");
 		fireStopping();
 		if (player != null) {
@@ -319,7 +319,7 @@ public class MediaPlayer {
 	 * Time(long) takes nanoseconds. With no player, the NullPointerException is caught and
 	 * printed.
 	 */
-	public static void setMediaTime2(long timeNano) {
+	public static void setMediaTime(long timeNano) {
 		try {
 			((Clock) player).setMediaTime(new Time(timeNano));
 		} catch (Exception e) {
@@ -327,7 +327,7 @@ public class MediaPlayer {
 		}
 	}
 	
-	public static void setSubtitling2(boolean mode) {
+	public static void setSubtitling(boolean mode) {
 		try {
 			((SubtitlingLanguageControl) subtitlingControl)
 					.setSubtitling(mode);
@@ -352,7 +352,7 @@ public class MediaPlayer {
 		return subtitlingControl.getCurrentStreamNumber();
 	}
 	
-	public static boolean isSubtitlingOn2() {
+	public static boolean isSubtitlingOn() {
 		return ((SubtitlingLanguageControl) subtitlingControl).isSubtitlingOn();
 	}
 	
@@ -368,7 +368,7 @@ public class MediaPlayer {
 		}
 	}
 	
-	public static void setRate2(float rate) {
+	public static void setRate(float rate) {
 		try {
 			((Clock) player).setRate(rate);
 		} catch (Exception e) {
@@ -379,7 +379,7 @@ public class MediaPlayer {
 	/**
 	 * This returns 1.0 when there is no player or on error.
 	 */
-	public static float getRate2() {
+	public static float getRate() {
 		try {
 			return player == null ? 1.0f : ((Clock) player).getRate();
 		} catch (Exception e) {
@@ -650,7 +650,7 @@ public class MediaPlayer {
 	 * one last requested, so events from a replaced playlist are not passed on.
 	 */
 	private static void onDurationUpdate(DurationUpdateEvent event) {
-		if (playListId != getPlayListId2())
+		if (playListId != getPlayListId())
 			return;
 		if (eventSink != null)
 			eventSink.seekTo(event.getDuration().getNanoseconds());
@@ -658,21 +658,21 @@ public class MediaPlayer {
 	
 	private static void onResourceWithdrawn() {
 		onPrefetchComplete();
-		if (playListId != getPlayListId2())
+		if (playListId != getPlayListId())
 			return;
 		if (eventSink != null)
 			eventSink.previous();
 	}
 	
 	private static void onDataStarved() {
-		if (playListId != getPlayListId2())
+		if (playListId != getPlayListId())
 			return;
 		if (eventSink != null)
 			eventSink.next();
 	}
 	
 	private static void onAngleChange(AngleChangeEvent event) {
-		if (playListId != getPlayListId2())
+		if (playListId != getPlayListId())
 			return;
 		if (eventSink != null)
 			eventSink.setTrack(event.getAngle());
@@ -683,7 +683,7 @@ public class MediaPlayer {
 	 * the new value is saved.
 	 */
 	private static void pollStreams() {
-		if (playListId != getPlayListId2())
+		if (playListId != getPlayListId())
 			return;
 		if (eventSink == null || savedAngle == -1 || savedAudio == -1)
 			return;
@@ -694,7 +694,7 @@ public class MediaPlayer {
 		}
 		int audioStream = readAudioStream();
 		if (audioStream != savedAudio) {
-			eventSink.setOutput(getSubtitleStream(), isSubtitlingOn2());
+			eventSink.setOutput(getSubtitleStream(), isSubtitlingOn());
 			savedAudio = audioStream;
 		}
 	}
@@ -712,14 +712,14 @@ public class MediaPlayer {
 	}
 	
 	private static void onStopAtTime() {
-		if (playListId != getPlayListId2())
+		if (playListId != getPlayListId())
 			return;
 		if (eventSink != null)
 			eventSink.pause();
 	}
 	
 	private static void onRateChange() {
-		if (playListId != getPlayListId2())
+		if (playListId != getPlayListId())
 			return;
 		if (eventSink != null)
 			eventSink.mute();
@@ -735,14 +735,14 @@ public class MediaPlayer {
 	}
 	
 	private static void onPlayItem(PlaybackPlayItemEvent event) {
-		if (playListId != getPlayListId2())
+		if (playListId != getPlayListId())
 			return;
 		if (eventSink != null)
 			eventSink.setChannel(event.getPlayItem());
 	}
 	
 	private static void onPlaybackMark(PlaybackMarkEvent event) {
-		if (playListId != getPlayListId2())
+		if (playListId != getPlayListId())
 			return;
 		if (eventSink != null)
 			eventSink.setSpeed(event.getMark());
@@ -763,7 +763,7 @@ public class MediaPlayer {
 	 */
 	private static void onStart() {
 		endOfMedia = false;
-		if (playListId != getPlayListId2())
+		if (playListId != getPlayListId())
 			return;
 		if (eventSink != null)
 			eventSink.play();
@@ -776,7 +776,7 @@ public class MediaPlayer {
 	 * This falls back to the requested playListId when there is no change control or no current
 	 * playlist, so the handlers' playlist checks then always pass.
 	 */
-	public static int getPlayListId2() {
+	public static int getPlayListId() {
 		return (playListChangeControl != null)
 				&& (playListChangeControl.getCurrentPlayList() != null) ? playListChangeControl
 				.getCurrentPlayList().getPlayListId()
@@ -791,7 +791,7 @@ public class MediaPlayer {
 		savedAngle = -1;
 		savedAudio = -1;
 		maskedUoTable = null;
-		if (playListId != getPlayListId2())
+		if (playListId != getPlayListId())
 			return;
 		if (eventSink != null)
 			eventSink.stop();
@@ -808,7 +808,7 @@ public class MediaPlayer {
 			if (pendingLocator != null) {
 				playListChangeControl.selectPlayList(pendingLocator);
 				if (pendingMediaTime >= 0L)
-					setMediaTime2(pendingMediaTime);
+					setMediaTime(pendingMediaTime);
 				if (pendingStopTime >= 0L)
 					((Clock) player).setStopTime(new Time(pendingStopTime));
 				else

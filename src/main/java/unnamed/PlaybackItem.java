@@ -247,7 +247,7 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerListener
         if (isOwnerActive()) {
             trackStore.refresh();
             setVolume(MediaPlayer.getAudioStream());
-            setOutput(MediaPlayer.getSubtitleStream(),MediaPlayer.isSubtitlingOn2());
+            setOutput(MediaPlayer.getSubtitleStream(),MediaPlayer.isSubtitlingOn());
         }
     }
 

@@ -51,7 +51,7 @@ public class PlaybackWatchdog implements TimerListener
         long wallDelta = now - lastWallTime;
         long mediaDelta = mediaTime - lastMediaTime;
         // media clock drifted away from the wall clock while playing
-        if (MediaPlayer.getRate2() != 0.0F && Math.abs(wallDelta - mediaDelta) > 1500L)
+        if (MediaPlayer.getRate() != 0.0F && Math.abs(wallDelta - mediaDelta) > 1500L)
         {
             if (!idle)
             {

@@ -73,7 +73,7 @@ public class PlaybackXlet implements IntValueListener, KeyListener, Xlet {
         System.out.println("Interrupted " + Thread.currentThread().isInterrupted());
         // Playback stops and the subclass hooks run before the display and player are released,
         // roughly reversing setUp.
-        MediaPlayer.stop2();
+        MediaPlayer.stop();
         this.onRelease();
         this.onStop();
         this.resetDisplay();

@@ -280,7 +280,7 @@ public class PlayerItem extends DisplaySettings {
     public void playFrom(long l) {
         disarm();
         if (isOwnerActive()) {
-            MediaPlayer.setMediaTime2(l);
+            MediaPlayer.setMediaTime(l);
         } else {
             MediaPlayer.playFromTime(getIndex(), l, this);
         }
@@ -403,7 +403,7 @@ public class PlayerItem extends DisplaySettings {
             // so this order must hold.
             MediaPlayer.setPipSubtitleMode(false);
             MediaPlayer.selectSubtitleStream(getHeight());
-            MediaPlayer.setSubtitling2(isEnabled());
+            MediaPlayer.setSubtitling(isEnabled());
         }
         // PiP streams and subtitles are applied only when the display is enabled; stream selection
         // is skipped for sources without streams.
@@ -414,7 +414,7 @@ public class PlayerItem extends DisplaySettings {
             if (subtitling) {
                 MediaPlayer.setPipSubtitleMode(true);
                 MediaPlayer.selectSubtitleStream(subtitleStream);
-                MediaPlayer.setSubtitling2(subtitling);
+                MediaPlayer.setSubtitling(subtitling);
             }
         }
     }

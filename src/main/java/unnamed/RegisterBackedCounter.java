@@ -35,7 +35,7 @@ public class RegisterBackedCounter extends PlayerItem {
             setItemIndex(PlayerStatus.getPlayerRegion() - 1);
             setAudio(MediaPlayer.getAudioStream());
             setSubtitle(MediaPlayer.getSubtitleStream());
-            setSubtitlingFlag(MediaPlayer.isSubtitlingOn2());
+            setSubtitlingFlag(MediaPlayer.isSubtitlingOn());
         }
     }
 
@@ -104,13 +104,13 @@ public class RegisterBackedCounter extends PlayerItem {
     public void setSubtitlesEnabled(boolean z) {
         setSubtitlingFlag(z);
         if (isOwnerActive()) {
-            MediaPlayer.setSubtitling2(isSubtitling());
+            MediaPlayer.setSubtitling(isSubtitling());
         }
     }
 
     public boolean isSubtitlesEnabled() {
         if (isOwnerActive()) {
-            setSubtitlingFlag(MediaPlayer.isSubtitlingOn2());
+            setSubtitlingFlag(MediaPlayer.isSubtitlingOn());
         }
         return isSubtitling();
     }
@@ -138,7 +138,7 @@ public class RegisterBackedCounter extends PlayerItem {
     protected void applySettings() {
         MediaPlayer.selectAudioStream(getAudio());
         MediaPlayer.selectSubtitleStream(getSubtitle());
-        MediaPlayer.setSubtitling2(isSubtitling());
+        MediaPlayer.setSubtitling(isSubtitling());
     }
 
     private void loadFromPlayer() {

@@ -34,7 +34,7 @@ public class SyncedUpdater extends TimedButtonState
         if (lastTick + 10 < tick)
         {
             // The test is strict: starting from lastTick 0, the first push happens at tick 11.
-            sink.onScrollUpdate(lastValue, source.getMode(), MediaPlayer.getRate2());
+            sink.onScrollUpdate(lastValue, source.getMode(), MediaPlayer.getRate());
             lastTick = tick;
         }
     }

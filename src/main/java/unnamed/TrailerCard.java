@@ -34,13 +34,13 @@ public class TrailerCard extends PlayerItem {
    public void handleKeyEvent(KeyEvent event) {
       // 19 is the pause key (toggles playback), 415 the play key (resumes when paused)
       if (event.getKeyCode() == 19) {
-         if (MediaPlayer.getRate2() == 0.0F) {
-            MediaPlayer.setRate2(1.0F);
+         if (MediaPlayer.getRate() == 0.0F) {
+            MediaPlayer.setRate(1.0F);
          } else {
-            MediaPlayer.setRate2(0.0F);
+            MediaPlayer.setRate(0.0F);
          }
-      } else if (event.getKeyCode() == 415 && MediaPlayer.getRate2() == 0.0F) {
-         MediaPlayer.setRate2(1.0F);
+      } else if (event.getKeyCode() == 415 && MediaPlayer.getRate() == 0.0F) {
+         MediaPlayer.setRate(1.0F);
       }
    }
 }

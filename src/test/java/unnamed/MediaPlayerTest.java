@@ -30,7 +30,7 @@ public class MediaPlayerTest {
         }
 
         public void play() {
-            calls.add("started " + MediaPlayer.getPlayListId2());
+            calls.add("started " + MediaPlayer.getPlayListId());
         }
 
         public void resume() {
@@ -85,7 +85,7 @@ public class MediaPlayerTest {
         MediaPlayer.selectAudioStream(3);
         last.await("audio 3");
         assertEquals(3, RegisterAccess.getInstance().getPSR(1));
-        MediaPlayer.setSubtitling2(true);
+        MediaPlayer.setSubtitling(true);
         MediaPlayer.selectSubtitleStream(4);
         last.await("subtitle 4 true");
         assertEquals(0x80000004, RegisterAccess.getInstance().getPSR(2));
@@ -95,8 +95,8 @@ public class MediaPlayerTest {
     public void withoutPlayerQueriesGiveDefaultsAndStopsDoNothing() {
         assertEquals(Controller.Unrealized, MediaPlayer.getPlayerState());
         assertEquals(0L, MediaPlayer.getMediaTime());
-        assertEquals(1.0f, MediaPlayer.getRate2(), 0f);
-        MediaPlayer.stop2();
+        assertEquals(1.0f, MediaPlayer.getRate(), 0f);
+        MediaPlayer.stop();
         MediaPlayer.stopPlayback();
         assertEquals(Controller.Unrealized, MediaPlayer.getPlayerState());
     }
