@@ -516,7 +516,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
             if (MediaPlayer.getRate() != 1.0F) {
                 clearSignal().pauseAudio();
             } else {
-                if (clearSignal().isEnabled()) {
+                if (clearSignal().isFocused()) {
                     clearSignal().resumeAudio();
                 }
             }

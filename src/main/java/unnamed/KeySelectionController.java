@@ -112,7 +112,7 @@ public class KeySelectionController implements TimerListener {
 	 * playback updates do not move the index.
 	 */
 	public void onScrollUpdate(int mode, int dir, float p) {
-		if (!this.isEnabled() || dir != ((PageNavigator) this.owner).getDuration())
+		if (!this.isFocused() || dir != ((PageNavigator) this.owner).getDuration())
 			return;
 
 		if (!this.scrolling && dir >= 0 && dir < this.currentItems.getCount()) {
@@ -134,9 +134,9 @@ public class KeySelectionController implements TimerListener {
 	}
 
 	/**
-	 * Reports focus, not the flag from setEnabled. Keys check that other flag.
+	 * Keys check another flag, the one from setEnabled.
 	 */
-	public boolean isEnabled() {
+	public boolean isFocused() {
 		return this.focused;
 	}
 
@@ -183,7 +183,7 @@ public class KeySelectionController implements TimerListener {
 	 */
 	public void onStop() {
 		this.currentItems.deselect(this.getIndex());
-		if (!this.isEnabled())
+		if (!this.isFocused())
 			return;
 
 		this.scrolling = false;

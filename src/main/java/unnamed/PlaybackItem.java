@@ -90,7 +90,7 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerListener
         // Any failure while clearing the audio signal is swallowed so the rest of resume still
         // runs.
         try {
-            if (xlet.clearSignal().isEnabled()) {
+            if (xlet.clearSignal().isFocused()) {
                 xlet.stopAudioPlayback();
             }
             PlaybackController.sharedContext.stopAll();

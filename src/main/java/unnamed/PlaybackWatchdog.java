@@ -59,7 +59,7 @@ public class PlaybackWatchdog implements TimerListener
             }
             else
             {
-                if (!player.clearSignal().isEnabled())
+                if (!player.clearSignal().isFocused())
                 {
                     player.pausePlayback();
                 }

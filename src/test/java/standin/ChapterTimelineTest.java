@@ -28,9 +28,9 @@ public class ChapterTimelineTest {
         KeySelectionController bar = xlet.clearSignal();
 
         keys("POPUP_MENU");
-        TitleXletStartTest.await("the bar under the menu", () -> bar.isEnabled() && !bar.isCurrent());
+        TitleXletStartTest.await("the bar under the menu", () -> bar.isFocused() && !bar.isCurrent());
         keys("POPUP_MENU");
-        TitleXletStartTest.await("the bar gone with the menu", () -> !bar.isEnabled());
+        TitleXletStartTest.await("the bar gone with the menu", () -> !bar.isFocused());
 
         // during normal play the bar takes no keys
         int start = mark();
@@ -38,30 +38,30 @@ public class ChapterTimelineTest {
         assertEquals(0, bar.getIndex());
 
         keys("PAUSE");
-        TitleXletStartTest.await("the bar on pause", () -> bar.isEnabled() && bar.isCurrent());
+        TitleXletStartTest.await("the bar on pause", () -> bar.isFocused() && bar.isCurrent());
         keys("RIGHT", "RIGHT", "LEFT", "UP");
         assertEquals(1, bar.getIndex());
         keys("ENTER");
         awaitPrinted(awaitPrinted(start, "player: rate 1.0"), "player: skip to mark 1 at 122.325 s");
         assertEquals(0, PlaybackJobs.printedSince(start, "skip to mark 2"));
         TitleXletStartTest.await("chapter 2 playing", () -> RegisterAccess.getInstance().getPSR(5) == 2);
-        assertFalse(bar.isEnabled());
+        assertFalse(bar.isFocused());
 
         int pause = mark();
         keys("PAUSE");
         awaitPrinted(pause, "player: rate 0.0");
-        TitleXletStartTest.await("the bar on pause", () -> bar.isEnabled());
+        TitleXletStartTest.await("the bar on pause", () -> bar.isFocused());
         keys("DOWN");
-        assertFalse(bar.isEnabled());
+        assertFalse(bar.isFocused());
         keys("PLAY");
 
         int resume = awaitPrinted(pause, "player: rate 1.0");
         keys("PAUSE");
-        TitleXletStartTest.await("the bar on pause", () -> bar.isEnabled());
+        TitleXletStartTest.await("the bar on pause", () -> bar.isFocused());
         keys("PLAY");
         awaitPrinted(resume, "player: rate 1.0");
         long resumed = System.currentTimeMillis();
-        TitleXletStartTest.await("the bar hidden after play resumed", () -> !bar.isEnabled());
+        TitleXletStartTest.await("the bar hidden after play resumed", () -> !bar.isFocused());
         assertTrue(System.currentTimeMillis() - resumed > 4000);
     }
 }

@@ -51,7 +51,7 @@ public class PopupMenuKeyTest {
         awaitPrinted(commentary, "player: audio stream 9 (PSR 1 = 0x9)");
         keys("POPUP_MENU");
         TitleXletStartTest.await("the commentary menu hidden with the root menu and the timeline bar",
-                () -> xlet.getFocusPage() == null && !xlet.signal().isActive() && !xlet.clearSignal().isEnabled());
+                () -> xlet.getFocusPage() == null && !xlet.signal().isActive() && !xlet.clearSignal().isFocused());
         keys("POPUP_MENU");
         awaitPage(xlet, "the commentary menu over the feature", BaseTitleXlet.menuDetail);
 

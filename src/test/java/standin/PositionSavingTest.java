@@ -33,7 +33,7 @@ public class PositionSavingTest {
         TitleXletStartTest.await("the feature", () -> xlet.getPlayState().isOwnerActive());
         int start = mark();
         keys("PAUSE");
-        TitleXletStartTest.await("the timeline bar", () -> xlet.clearSignal().isEnabled());
+        TitleXletStartTest.await("the timeline bar", () -> xlet.clearSignal().isFocused());
         keys("RIGHT", "RIGHT", "ENTER");
         awaitPrinted(start, "player: skip to mark 2 at 240.391 s");
         TitleXletStartTest.await("the position saved in chapter 3", () -> GeneralRegisters.getRegister498() == 2

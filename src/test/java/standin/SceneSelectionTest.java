@@ -25,7 +25,7 @@ public class SceneSelectionTest {
         awaitPrinted("start playlist 150 at 4628.488 s");
         awaitFeature();
         TitleXletStartTest.await("the feature with no menu and no timeline bar over it",
-                () -> !xlet.signal().isActive() && !xlet.clearSignal().isEnabled());
+                () -> !xlet.signal().isActive() && !xlet.clearSignal().isFocused());
 
         // over the feature, the pop-up menu opens the scene page on the chapter that plays
         keys("POPUP_MENU");
