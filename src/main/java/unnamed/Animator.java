@@ -58,7 +58,7 @@ public class Animator extends SyncedDelegate
         }
     }
 
-    public void onStop2()
+    public void onStopped()
     {
         backdrop.setVisible(false);
         frames.setVisible(false);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Timed state that selects an item of a button group when it starts and
- * returns the selection to the first item in {@link #onStop2()}.
+ * returns the selection to the first item in {@link #onStopped()}.
  */
 public class SelectionScreen extends TimedButtonState {
 	protected ButtonGroup group;
@@ -30,7 +30,7 @@ public class SelectionScreen extends TimedButtonState {
 	}
 
 	@Override
-	public void onStop2() {
+	public void onStopped() {
 		this.group.selectFrame(0);
 	}
 }

@@ -38,7 +38,7 @@ public abstract class TimedButtonState implements PlaybackListener2
 	@Override
 	public void onStop() 
 	{
-		// Stopping a state that is not queued does nothing, and onStop2 is not called.
+		// Stopping a state that is not queued does nothing, and onStopped is not called.
 		if (!owner.isQueued(this))
 			return;
 		// render last frame
@@ -46,7 +46,7 @@ public abstract class TimedButtonState implements PlaybackListener2
 		// kill schedule
 		currentFrame = frameCount;
 		owner.cancel(this);
-		onStop2();
+		onStopped();
 	}
 	
 	@Override
@@ -86,6 +86,6 @@ public abstract class TimedButtonState implements PlaybackListener2
 	/**
 	 * Called after this state has been stopped and removed from the queue.
 	 */
-	public void onStop2() { }
+	public void onStopped() { }
 
 }
