@@ -83,7 +83,7 @@ public class BackgroundManager
 	 * Releases any held device before reserving again, so the field always holds the last device
 	 * requested. The reservation result is ignored.
 	 */
-	private static void reserveDevice2()
+	private static void reserveDevice()
 	{
 		if (device != null) 
 		{ 
@@ -99,7 +99,7 @@ public class BackgroundManager
 	 */
 	public static void showBlankBackground()
 	{
-		reserveDevice2();
+		reserveDevice();
 		
 		HBackgroundConfigTemplate template = new HBackgroundConfigTemplate();
 		// Both show methods use the same template preference.
@@ -129,7 +129,7 @@ public class BackgroundManager
 		// Without a loaded image this does nothing and leaves the device as it is.
 		if (backgroundImage == null) return;
 		
-		reserveDevice2();
+		reserveDevice();
 		
 		HBackgroundConfigTemplate template = new HBackgroundConfigTemplate();
 		template.setPreference(11, 1);
