@@ -103,7 +103,7 @@ public class BackgroundManager
 		
 		HBackgroundConfigTemplate template = new HBackgroundConfigTemplate();
 		// Both show methods use the same template preference.
-		template.setPreference(11, 1);
+		template.setPreference(HBackgroundConfigTemplate.STILL_IMAGE, HBackgroundConfigTemplate.REQUIRED);
 		HBackgroundConfiguration config = device.getBestConfiguration(template);
 		try 
 		{
@@ -132,7 +132,7 @@ public class BackgroundManager
 		reserveDevice();
 		
 		HBackgroundConfigTemplate template = new HBackgroundConfigTemplate();
-		template.setPreference(11, 1);
+		template.setPreference(HBackgroundConfigTemplate.STILL_IMAGE, HBackgroundConfigTemplate.REQUIRED);
 		HBackgroundConfiguration config = device.getBestConfiguration(template);
 		try 
 		{

@@ -5,6 +5,7 @@
 package org.havi.ui;
 
 public abstract class HScreenConfigTemplate {
+    public static final int REQUIRED = 1;
     public static final int REQUIRED_NOT = 5;
     private final int[] priorities = new int[16];
 
