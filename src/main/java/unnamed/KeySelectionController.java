@@ -42,21 +42,20 @@ public class KeySelectionController implements TimerListener {
 	public void handleKey(KeyEvent event) {
 		if (!this.enabled)
 			return;
-		// Codes 10 and 37 to 40 are KeyEvent Enter, Left, Up, Right and Down.
 		switch (event.getKeyCode()) {
-		case 10:
+		case KeyEvent.VK_ENTER:
 			this.confirm();
 			break;
-		case 37:
+		case KeyEvent.VK_LEFT:
 			this.moveLeft();
 			break;
-		case 38:
+		case KeyEvent.VK_UP:
 			this.moveUp();
 			break;
-		case 39:
+		case KeyEvent.VK_RIGHT:
 			this.moveRight();
 			break;
-		case 40:
+		case KeyEvent.VK_DOWN:
 			this.moveDown();
 		}
 	}

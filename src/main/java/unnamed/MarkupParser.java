@@ -103,8 +103,7 @@ public class MarkupParser {
 	}
 
 	private static void parseAttributes(String tag) throws Exception {
-		// 62 is '>'.
-		int firstBracketIndex = tag.indexOf(62);
+		int firstBracketIndex = tag.indexOf('>');
 		if (firstBracketIndex == -1) {
 			return;
 		}

@@ -13,21 +13,21 @@ public class NavigableItem {
    }
 
    public void handleKeyEvent(KeyEvent event) {
-      // AWT key codes: 10 Enter, 37 Left, 38 Up, 39 Right, 40 Down. Other keys are ignored.
+      // Other keys are ignored.
       switch (event.getKeyCode()) {
-         case 10:
+         case KeyEvent.VK_ENTER:
             this.activateSelected();
             break;
-         case 37:
+         case KeyEvent.VK_LEFT:
             this.openSubmenu();
             break;
-         case 38:
+         case KeyEvent.VK_UP:
             this.moveUp();
             break;
-         case 39:
+         case KeyEvent.VK_RIGHT:
             this.confirm();
             break;
-         case 40:
+         case KeyEvent.VK_DOWN:
             this.moveDown();
       }
 

@@ -47,8 +47,7 @@ public class NavigationControl extends PlayerItem {
             case KeyEvent.VK_9:
             case KeyEvent.VK_0:
             case KeyEvent.VK_1:
-                // VK_0 to VK_9 equal the codes of '0' to '9' (48 to 57), so VK_7 gives 7.
-                selectByDigit(event.getKeyCode() - 48);
+                selectByDigit(event.getKeyCode() - KeyEvent.VK_0);
                 break;
         }
     }

@@ -12,26 +12,25 @@ public class RemoteKeyHandler extends PlayerItem {
 
     protected void handleKeyEvent(KeyEvent event) {
         super.handleKeyEvent(event);
-        // super handles the key first. 37 and 39 are VK_LEFT and VK_RIGHT. 48 to 57 are VK_0 to
-        // VK_9, so the digit passed on is 0 to 9.
+        // super handles the key first.
         switch(event.getKeyCode()) {
-            case 37:
+            case KeyEvent.VK_LEFT:
                 this.moveLeft();
                 break;
-            case 39:
+            case KeyEvent.VK_RIGHT:
                 this.moveRight();
                 break;
-            case 48:
-            case 49:
-            case 50:
-            case 51:
-            case 52:
-            case 53:
-            case 54:
-            case 55:
-            case 56:
-            case 57:
-                this.selectDigit(event.getKeyCode() - 48);
+            case KeyEvent.VK_0:
+            case KeyEvent.VK_1:
+            case KeyEvent.VK_2:
+            case KeyEvent.VK_3:
+            case KeyEvent.VK_4:
+            case KeyEvent.VK_5:
+            case KeyEvent.VK_6:
+            case KeyEvent.VK_7:
+            case KeyEvent.VK_8:
+            case KeyEvent.VK_9:
+                this.selectDigit(event.getKeyCode() - KeyEvent.VK_0);
         }
 
     }
