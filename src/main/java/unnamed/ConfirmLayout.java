@@ -8,10 +8,10 @@ public class ConfirmLayout extends ScaledTitleScreen {
       this.buttonGroup = new ButtonGroup(this.layers[0], new SpriteFrame[]{SpriteSheetBank.hiliteSelected, SpriteSheetBank.hiliteActive}, 0, 0, 5);
       this.positions = new int[][]{{1417, 910}, {1419, 960}};
       this.highlights = new MenuButton[]{new MenuButton(this.layers[0], SpriteSheetBank.bonusPuBackground, 1371, 877, 0)};
-      // defaultWidth equals the first button's left (1517), and defaultX equals the first
+      // defaultButtonX equals the first button's left (1517), and defaultX equals the first
       // highlight's left (1417).
-      this.defaultWidth = 1517;
-      this.defaultHeight = 938;
+      this.defaultButtonX = 1517;
+      this.defaultButtonY = 938;
       this.defaultX = 1417;
       this.defaultY = 922;
    }

@@ -19,9 +19,9 @@ public class ConfirmScreen2 extends ScaledTitleScreen {
       // also 10 px higher, 965 to 955.
       this.positions = new int[][]{{1418, 915}, {1420, 955}};
       this.highlights = new MenuButton[]{new MenuButton(this.layers[0], ImageAtlas.bonusPuBg, 1371, 877, 0)};
-      // defaultWidth and defaultX equal the x of buttons[0] (1518) and of its highlight (1418).
-      this.defaultWidth = 1518;
-      this.defaultHeight = 935;
+      // defaultButtonX and defaultX equal the x of buttons[0] (1518) and of its highlight (1418).
+      this.defaultButtonX = 1518;
+      this.defaultButtonY = 935;
       this.defaultX = 1418;
       this.defaultY = 925;
    }

@@ -16,8 +16,8 @@ public class CreditsScreen extends ScaledTitleScreen {
         highlights = new MenuButton[]{
                 new MenuButton(p, MenuImageBank.bonusPuBg, 1371, 877, 0)
         };
-        defaultWidth = 1519;
-        defaultHeight = 935;
+        defaultButtonX = 1519;
+        defaultButtonY = 935;
         defaultX = 1409;
         defaultY = 922;
     }

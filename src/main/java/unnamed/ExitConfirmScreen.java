@@ -18,10 +18,10 @@ public class ExitConfirmScreen extends ResizableScene {
       // Each highlight sits 100 px left of its button: 1539 - 100 = 1439, and 1663 - 100 = 1563.
       this.positions = new int[][]{{1439, 915}, {1563, 955}};
       this.highlights = new MenuButton[]{new MenuButton(this.layers[0], MenuAtlas.bonusPuBg, 1371, 877, 0)};
-      // defaultWidth and defaultX repeat the x of buttons[0] and of positions[0], which
+      // defaultButtonX and defaultX repeat the x of buttons[0] and of positions[0], which
       // are 1539 and 1439.
-      this.defaultWidth = 1539;
-      this.defaultHeight = 935;
+      this.defaultButtonX = 1539;
+      this.defaultButtonY = 935;
       this.defaultX = 1439;
       this.defaultY = 922;
    }

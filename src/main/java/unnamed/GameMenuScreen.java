@@ -19,8 +19,8 @@ public class GameMenuScreen extends ResizableScene {
         highlights = new MenuButton[]{
                 new MenuButton(p, ImageAtlas2.bonusPuBg, 1371, 877, 0)
         };
-        defaultWidth = 1500;
-        defaultHeight = 935;
+        defaultButtonX = 1500;
+        defaultButtonY = 935;
         defaultX = 1400;
         defaultY = 925;
     }

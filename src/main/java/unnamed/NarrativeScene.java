@@ -11,8 +11,8 @@ public class NarrativeScene extends ResizableScene
         highlights = new MenuButton[]{new MenuButton(layers[0], ImageAtlas.bonusPuBg, 1371, 877, 0)};
         // Alternate place used by ResizableScene when the first button is hidden. The highlight
         // sits 100 pixels left of the button, as it does in positions.
-        defaultWidth = 1518;
-        defaultHeight = 935;
+        defaultButtonX = 1518;
+        defaultButtonY = 935;
         defaultX = 1418;
         defaultY = 925;
     }

@@ -23,8 +23,8 @@ public class OptionsScreenLarge extends ScaledTitleScreen {
         };
         // The backdrop sits at the same point as in OptionsScreenSmall, but these defaults are
         // 1500 wide at (1400, 925).
-        this.defaultWidth = 1500;
-        this.defaultHeight = 935;
+        this.defaultButtonX = 1500;
+        this.defaultButtonY = 935;
         this.defaultX = 1400;
         this.defaultY = 925;
     }

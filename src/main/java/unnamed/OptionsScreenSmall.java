@@ -23,8 +23,8 @@ public class OptionsScreenSmall extends ScaledTitleScreen {
         };
         // The backdrop matches OptionsScreenLarge, but the default is wider, 1519 against 1500,
         // and placed at (1409, 922).
-        this.defaultWidth = 1519;
-        this.defaultHeight = 935;
+        this.defaultButtonX = 1519;
+        this.defaultButtonY = 935;
         this.defaultX = 1409;
         this.defaultY = 922;
     }

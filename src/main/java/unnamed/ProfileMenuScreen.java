@@ -3,7 +3,7 @@ package unnamed;
 public class ProfileMenuScreen extends ScaledTitleScreen {
 
    /**
-    * Like PlaybackMenuScreen, defaultWidth 1518 repeats buttons[0] x and defaultX 1418 repeats
+    * Like PlaybackMenuScreen, defaultButtonX 1518 repeats buttons[0] x and defaultX 1418 repeats
     * positions[0] x.
     */
    public ProfileMenuScreen() {
@@ -18,8 +18,8 @@ public class ProfileMenuScreen extends ScaledTitleScreen {
       }, 0, 0, 5);
       positions = new int[][] { { 1418, 910 }, { 1420, 954 } };
       highlights = new MenuButton[] { new MenuButton(layers[0], MenuImageSet.DrawTimeline_bonus_pu_bg, 1371, 877, 0) };
-      defaultWidth = 1518;
-      defaultHeight = 930;
+      defaultButtonX = 1518;
+      defaultButtonY = 930;
       defaultX = 1418;
       defaultY = 925;
    }

@@ -2,10 +2,10 @@ package unnamed;
 
 public class ResizableScene extends ButtonMenu
  {
-    protected int defaultWidth;
-    protected int defaultHeight;
-    protected int currentWidth;
-    protected int currentHeight;
+    protected int defaultButtonX;
+    protected int defaultButtonY;
+    protected int buttonX;
+    protected int buttonY;
     protected int baseX;
     protected int baseY;
     protected int defaultX;
@@ -13,18 +13,18 @@ public class ResizableScene extends ButtonMenu
 
     /**
      * Captures the laid-out positions of the second button and its highlight after
-     * super.initialize. A zero in defaultWidth or defaultX means unset, so it falls back to these.
+     * super.initialize. A zero in defaultButtonX or defaultX means unset, so it falls back to these.
      */
     public void initialize()
     {
         super.initialize();
-        currentWidth = buttons[1].getX();
-        currentHeight = buttons[1].getY();
+        buttonX = buttons[1].getX();
+        buttonY = buttons[1].getY();
         baseX = positions[1][0];
         baseY = positions[1][1];
-        if (defaultWidth == 0)
+        if (defaultButtonX == 0)
         {
-            defaultWidth = currentWidth;
+            defaultButtonX = buttonX;
         }
         if (defaultX == 0)
         {
@@ -47,13 +47,13 @@ public class ResizableScene extends ButtonMenu
             positions[1][0] = defaultX;
             positions[1][1] = defaultY;
             super.activate(1);
-            buttons[1].setPosition(defaultWidth, defaultHeight);
+            buttons[1].setPosition(defaultButtonX, defaultButtonY);
         } else
         {
             positions[1][0] = baseX;
             positions[1][1] = baseY;
             super.activate(i);
-            buttons[1].setPosition(currentWidth, currentHeight);
+            buttons[1].setPosition(buttonX, buttonY);
         }
     }
 }

@@ -31,8 +31,8 @@ public class ResultScreen2 extends ResizableScene
         });
         // The default geometry is set last, after layers and buttons exist. These are fixed pixel
         // figures, not derived from the buttons.
-        defaultWidth = 1519;
-        defaultHeight = 935;
+        defaultButtonX = 1519;
+        defaultButtonY = 935;
         defaultX = 1409;
         defaultY = 922;
     }

@@ -51,8 +51,8 @@ public class ScaledTitleScreen extends ResizableScene {
       positions[i][0] = positions[i][0] - 180; 
     }
 
-    defaultWidth = (int) (defaultWidth * factor - 180);
-    defaultHeight = (int) (defaultHeight * factor);
+    defaultButtonX = (int) (defaultButtonX * factor - 180);
+    defaultButtonY = (int) (defaultButtonY * factor);
     defaultX = (int) (defaultX * factor - 180);
     defaultY = (int) (defaultY * factor);
     // Captured after scaling, so the hover and activate handlers restore the scaled size.

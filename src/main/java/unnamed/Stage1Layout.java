@@ -42,8 +42,8 @@ public class Stage1Layout extends ResizableScene {
         );
 
         // Set default values
-        defaultWidth = 1518;
-        defaultHeight = 930;
+        defaultButtonX = 1518;
+        defaultButtonY = 930;
         // Default X matches the first highlight position, 1418.
         defaultX = 1418;
         defaultY = 925;

@@ -20,8 +20,8 @@ public class SubMenuLayout extends ResizableScene {
         positions = new int[][]{{1394, 910}, {1396, 955}};
         highlights = new MenuButton[]{new MenuButton(layers[0], MenuSprites.bonusPuBackground, 1371, 877, 0)};
 
-        defaultWidth = 1494;
-        defaultHeight = 935;
+        defaultButtonX = 1494;
+        defaultButtonY = 935;
         defaultX = 1394;
         defaultY = 925;
     }
