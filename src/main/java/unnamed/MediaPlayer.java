@@ -56,7 +56,6 @@ import org.bluray.ti.Title;
 import org.bluray.ti.selection.TitleContext;
 import org.davic.media.ResourceWithdrawnEvent;
 import org.davic.media.SubtitlingLanguageControl;
-import org.davic.net.Locator;
 import org.dvb.io.ixc.IxcRegistry;
 import org.dvb.media.SubtitleListener;
 import org.dvb.media.SubtitlingEventControl;
@@ -158,7 +157,7 @@ public class MediaPlayer {
 			if (player != null) {
 				return;
 			}
-			MediaLocator locator2 = new MediaLocator(((Locator) locator)
+			MediaLocator locator2 = new MediaLocator(locator
 					.toString());
 			// This local shadows the static field; the field is set in setupPlayer.
 			Player player = serviceHost.createPlayer(locator2);
@@ -184,7 +183,7 @@ public class MediaPlayer {
 		mediaSelectListener = new MediaSelectHandler(null);
 		uoMaskTableListener = new UoMaskListener(null);
 		attachControls();
-		((Controller) player).addControllerListener(controllerListener);
+		player.addControllerListener(controllerListener);
 		prefetchPlayer();
 	}
 	
@@ -194,9 +193,9 @@ public class MediaPlayer {
 	 */
 	private static void prefetchPlayer() {
 		prefetchDone = false;
-		((Controller) player).prefetch();
+		player.prefetch();
 		// The wait is skipped when prefetch finished before returning.
-		if (((Controller) player).getState() == Controller.Prefetched)
+		if (player.getState() == Controller.Prefetched)
 			return;
 		synchronized (lock) {
 			while (!prefetchDone) {
@@ -249,7 +248,7 @@ public class MediaPlayer {
 				.removeSubtitleListener(subtitleListener);
 		angleControl.removeAngleChangeListener(angleChangeListener);
 		playbackControl.removePlaybackControlListener(playbackListener);
-		((Controller) player).removeControllerListener(controllerListener);
+		player.removeControllerListener(controllerListener);
 		serviceHost.releasePlayer(player);
 		player = null;
 		playListChangeControl = null;
@@ -264,7 +263,7 @@ public class MediaPlayer {
 		logMessage("Stop");
 		fireStopping();
 		if (player != null) {
-			((Clock) player).stop();
+			player.stop();
 			System.out.println("stop returned " + getPlayerState());
 		}
 	}
@@ -285,7 +284,7 @@ public class MediaPlayer {
 	 * 100 equals Controller.Unrealized, so having no player reads as unrealized.
 	 */
 	public static int getPlayerState() {
-		return player == null ? 100 : ((Controller) player).getState();
+		return player == null ? 100 : player.getState();
 	}
 	
 	/**
@@ -308,7 +307,7 @@ public class MediaPlayer {
 	 */
 	public static long getMediaTime() {
 		try {
-			return player == null ? 0L : ((Clock) player)
+			return player == null ? 0L : player
 					.getMediaNanoseconds();
 		} catch (Exception e) {
 			return 0L;
@@ -321,7 +320,7 @@ public class MediaPlayer {
 	 */
 	public static void setMediaTime(long timeNano) {
 		try {
-			((Clock) player).setMediaTime(new Time(timeNano));
+			player.setMediaTime(new Time(timeNano));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -370,7 +369,7 @@ public class MediaPlayer {
 	
 	public static void setRate(float rate) {
 		try {
-			((Clock) player).setRate(rate);
+			player.setRate(rate);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -381,7 +380,7 @@ public class MediaPlayer {
 	 */
 	public static float getRate() {
 		try {
-			return player == null ? 1.0f : ((Clock) player).getRate();
+			return player == null ? 1.0f : player.getRate();
 		} catch (Exception e) {
 			return 1.0f;
 
@@ -443,7 +442,7 @@ public class MediaPlayer {
 			// The outgoing sink gets resume while the player is still started, before it is
 			// replaced.
 			if (eventSink != null) {
-				if (((Controller) player).getState() == Controller.Started)
+				if (player.getState() == Controller.Started)
 					eventSink.resume();
 			}
 			playListId = pListId;
@@ -466,9 +465,9 @@ public class MediaPlayer {
 	private static void stopAndWait() {
 		stopDone = false;
 		logMessage("Stopping");
-		((Clock) player).stop();
+		player.stop();
 		// This returns without waiting once stop() has left the Started state.
-		if (((Controller) player).getState() != Controller.Started) {
+		if (player.getState() != Controller.Started) {
 			logMessage("Stopped");
 			return;
 		}
@@ -496,7 +495,7 @@ public class MediaPlayer {
 	 * excluded from the PiP branch to reach its own.
 	 */
 	private static void attachControls() {
-		Control[] playerControls = ((Controller) player).getControls();
+		Control[] playerControls = player.getControls();
 		for (int i = 0; i < playerControls.length; i++) {
 			if (playerControls[i] instanceof SubtitlingControl) {
 				subtitlingControl = (SubtitlingControl) playerControls[i];
@@ -810,9 +809,9 @@ public class MediaPlayer {
 				if (pendingMediaTime >= 0L)
 					setMediaTime(pendingMediaTime);
 				if (pendingStopTime >= 0L)
-					((Clock) player).setStopTime(new Time(pendingStopTime));
+					player.setStopTime(new Time(pendingStopTime));
 				else
-					((Clock) player).setStopTime(Clock.RESET);
+					player.setStopTime(Clock.RESET);
 				pendingLocator = null;
 				pendingMediaTime = -1;
 				pendingStopTime = -1;
