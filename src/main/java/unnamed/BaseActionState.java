@@ -54,9 +54,9 @@ public class BaseActionState extends PlayerItem {
 		if (this.host.hasSubtitles()) {
 			this.updateBlankSelection();
 		} else {
-			int mainPos = ((PageNavigator) this.host).getTime();
-			int mainSlot = ((PageNavigator) this.host).getSpeed();
-			boolean mainFlag = ((PageNavigator) this.host).isPlaying();
+			int mainPos = this.host.getTime();
+			int mainSlot = this.host.getSpeed();
+			boolean mainFlag = this.host.isPlaying();
 			// If the host reports this option enabled, registers 520, 521 and 522 replace the live
 			// values.
 			if (this.host.isOptionEnabled(mainPos)) {

@@ -37,7 +37,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
     private Language currentState = mapState(initialState);
 
     protected ResultSource createLayout() {
-        return createController(super.player.getScene(), ((PlaybackXlet) this).frameClock);
+        return createController(super.player.getScene(), frameClock);
     }
 
     protected abstract SyncedDelegate createController(Language state, TaskQueue clock);
@@ -105,7 +105,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
             loadTitle(super.player.getScene());
 
             // Full-screen 1920x1080 black plane, shown only during pulseDisplay.
-            backgroundPlane = new ColorRect(((PlaybackXlet) this).frameClock, 0, 0, 1920, 1080, Color.black, 1000);
+            backgroundPlane = new ColorRect(frameClock, 0, 0, 1920, 1080, Color.black, 1000);
             createWorker();
             playAt(signal(), 1, 2);
             hidePage(signal());
@@ -167,7 +167,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
     }
 
     protected SceneController createPlayer() {
-        return new PlaybackController(this, ((PlaybackXlet) this).frameClock, ((PlaybackXlet) this).xletContext);
+        return new PlaybackController(this, frameClock, ((PlaybackXlet) this).xletContext);
     }
 
     public String getDiscId() {
@@ -541,7 +541,7 @@ public abstract class BasePlayerXlet extends PageNavigator implements Notificati
      */
     public void pulseDisplay(boolean b) {
         backgroundPlane.setVisible(true);
-        ((PlaybackXlet) this).frameClock.flush();
+        frameClock.flush();
 
         if (b) {
             enableMode();

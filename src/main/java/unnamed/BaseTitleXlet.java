@@ -218,7 +218,7 @@ public abstract class BaseTitleXlet extends BackgroundScene {
     RegisterAccess ra = RegisterAccess.getInstance();
     if (ra.getPSR(4) != 0) {
       frameCounter = 1;
-      ((PageNavigator) this).setMode(0);
+      setMode(0);
     } else {
       titlePlayer.begin();
     }

@@ -45,7 +45,7 @@ public class ColorCycleHandler extends MenuNode {
 			if (GeneralRegisters.isRegister497Set()) {
 				screen.refreshPlayback();
 			} else {
-				((PageNavigator) screen).stop();
+				screen.stop();
 			}
 			break;
 		}

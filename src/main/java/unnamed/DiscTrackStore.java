@@ -46,7 +46,7 @@ public class DiscTrackStore implements TimerListener {
 	}
 
 	public void unregister() {
-		((PlaybackXlet) this.owner).cancelEvent(this);
+		this.owner.cancelEvent(this);
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class DiscTrackStore implements TimerListener {
 	public void onTimer() {
 		// Re-arms itself, so the record is refreshed every 10 s until unregister().
 		this.refresh();
-		((PlaybackXlet) this.owner).scheduleEvent(10000L, this);
+		this.owner.scheduleEvent(10000L, this);
 	}
 
 	public void setSavedState(long time, int region) {

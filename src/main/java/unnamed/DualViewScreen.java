@@ -52,7 +52,7 @@ public class DualViewScreen extends ToggleControl {
         if (position == 0) {
             screen.refreshPlayback();
         } else {
-            ((PageNavigator) screen).stop();
+            screen.stop();
         }
     }
 }

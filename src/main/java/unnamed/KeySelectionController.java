@@ -111,7 +111,7 @@ public class KeySelectionController implements TimerListener {
 	 * playback updates do not move the index.
 	 */
 	public void onScrollUpdate(int mode, int dir, float p) {
-		if (!this.isFocused() || dir != ((PageNavigator) this.owner).getDuration())
+		if (!this.isFocused() || dir != this.owner.getDuration())
 			return;
 
 		if (!this.scrolling && dir >= 0 && dir < this.currentItems.getCount()) {
@@ -120,7 +120,7 @@ public class KeySelectionController implements TimerListener {
 
 		// When not animating, the time comes from registers 507 and 508, converted to milliseconds,
 		// instead of from mode.
-		if (((PageNavigator) this.owner).isAnimating()) {
+		if (this.owner.isAnimating()) {
 			this.currentItems.updateLabel(mode, dir, p, this.scrolling);
 		} else {
 			this.currentItems
@@ -146,23 +146,23 @@ public class KeySelectionController implements TimerListener {
 	public void pauseAudio() {
 		// The 5-second timeout is scheduled only at rate 1.0, even if focus is then refused.
 		if (MediaPlayer.getRate() == 1.0F) {
-			((PlaybackXlet) this.owner).scheduleEvent(5000L, this);
+			this.owner.scheduleEvent(5000L, this);
 		}
 
-		if (!((PageNavigator) this.owner).isAnimating()
+		if (!this.owner.isAnimating()
 				&& !this.owner.signal().isActive())
 			return;
 
 		this.setFocused(true);
 		if (MediaPlayer.getRate() != 0.0F
-				|| ((PageNavigator) this.owner).getFocusPage() != null && ((PageNavigator) this.owner)
+				|| this.owner.getFocusPage() != null && this.owner
 						.getFocusPage().equals(this.owner.signal())) {
 			this.scrolling = false;
 		}
 
 		// A duration outside the set only parks the index on the last item, and nothing is shown.
-		if (((PageNavigator) this.owner).getDuration() < this.currentItems.getCount()) {
-			this.index = ((PageNavigator) this.owner).getDuration();
+		if (this.owner.getDuration() < this.currentItems.getCount()) {
+			this.index = this.owner.getDuration();
 			this.swapItemSet();
 			this.onScrollUpdate(TimeUtil
 					.toMillis(MediaPlayer.getMediaTime()), this.owner
@@ -191,7 +191,7 @@ public class KeySelectionController implements TimerListener {
 		this.originalItems.deselect(this.getIndex());
 		this.alternateItems.deselect(this.getIndex());
 		this.enabled = false;
-		((PlaybackXlet) this.owner).cancelEvent(this);
+		this.owner.cancelEvent(this);
 	}
 
 	public void setEnabled(boolean e) {
@@ -226,7 +226,7 @@ public class KeySelectionController implements TimerListener {
 	}
 
 	public boolean requestFocus() {
-		return ((PlaybackXlet) this.owner).offerEvent(this);
+		return this.owner.offerEvent(this);
 	}
 
 	public boolean isCurrent() {
@@ -234,7 +234,7 @@ public class KeySelectionController implements TimerListener {
 	}
 
 	public void resumeAudio() {
-		((PlaybackXlet) this.owner).scheduleEvent(5000L, this);
+		this.owner.scheduleEvent(5000L, this);
 	}
 
 	public void onTimer() {

@@ -369,10 +369,10 @@ public abstract class PageNavigator extends PlaybackXlet {
    }
 
    static void stopHelper(PageNavigator navigator) throws InterruptedException {
-      ((PlaybackXlet) navigator).renderLoop();
+      navigator.renderLoop();
    }
 
    static TaskQueue getEventQueue(PageNavigator navigator) {
-      return ((PlaybackXlet) navigator).frameClock;
+      return navigator.frameClock;
    }
 }

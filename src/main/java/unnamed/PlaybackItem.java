@@ -57,7 +57,7 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerListener
         // ignoring is cleared before the first tick is scheduled; otherwise onTimer would stop at
         // once.
         ignoring = false;
-        ((PlaybackXlet) xlet).scheduleEvent(1000L, this);
+        xlet.scheduleEvent(1000L, this);
         active = true;
         watchdog.start();
         trackStore.setEnabled(true);
@@ -73,7 +73,7 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerListener
         watchdog.stop();
         active = false;
         xlet.stopAudioPlayback();
-        ((PlaybackXlet) xlet).cancelEvent(this);
+        xlet.cancelEvent(this);
         if (trackStore != null) {
             trackStore.clearState();
         }
@@ -85,7 +85,7 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerListener
     public void resume() {
         trackStore.unregister();
         watchdog.stop();
-        ((PlaybackXlet) xlet).cancelEvent(this);
+        xlet.cancelEvent(this);
         active = false;
         // Any failure while clearing the audio signal is swallowed so the rest of resume still
         // runs.
@@ -113,7 +113,7 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerListener
      * Removes only this listener instead of resetting the whole host.
      */
     protected void reset() {
-        ((PageNavigator) xlet).removeListener(this);
+        xlet.removeListener(this);
     }
 
     public void setVolume(int i) {
@@ -181,7 +181,7 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerListener
     public void onTimer() {
         if (!ignoring) {
             resync(getAudioStream());
-            ((PlaybackXlet) xlet).scheduleEvent(1000L, this);
+            xlet.scheduleEvent(1000L, this);
         }
     }
 

@@ -19,7 +19,7 @@ public class PlaybackScreen extends PlayerItem {
    */
   public void begin() {
     if (Registers.getPowerStatus() != 0) {
-      ((PageNavigator) this.host).setMode(0);
+      this.host.setMode(0);
     } else if (GeneralRegisters.isRegister502Set()) {
       showPage(2);
     } else {

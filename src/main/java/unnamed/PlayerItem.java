@@ -91,10 +91,10 @@ public class PlayerItem extends DisplaySettings {
         // The start timer runs only once currentIndex has reached a set attach index with no page
         // shown. Otherwise an armed item is disarmed and gets the pause timer.
         if (currentIndex >= attachIndex && hasAttachIndex && !host.hasPage()) {
-            ((PlaybackXlet) host).scheduleEvent(getTimeout(), startTask);
+            host.scheduleEvent(getTimeout(), startTask);
         } else if (armed) {
             disarm();
-            ((PlaybackXlet) host).scheduleEvent(getTimeout(), pauseTask);
+            host.scheduleEvent(getTimeout(), pauseTask);
         }
         if (handler != null) {
             handler.play();
@@ -109,8 +109,8 @@ public class PlayerItem extends DisplaySettings {
     }
 
     protected void unregisterTasks() {
-        ((PlaybackXlet) host).cancelEvent(startTask);
-        ((PlaybackXlet) host).cancelEvent(pauseTask);
+        host.cancelEvent(startTask);
+        host.cancelEvent(pauseTask);
     }
 
     public void stop() {
@@ -150,7 +150,7 @@ public class PlayerItem extends DisplaySettings {
         // offerEvent returns false for the start task.
         if (host.isListener(this) && i == attachIndex && hasAttachIndex &&
             !host.hasPage()
-            && !((PlaybackXlet) host).offerEvent(startTask)) {
+            && !host.offerEvent(startTask)) {
             attach();
         }
         if (handler != null) {
@@ -366,18 +366,18 @@ public class PlayerItem extends DisplaySettings {
      * Schedules the stop task after stopDelay.
      */
     private void scheduleStart() {
-        ((PlaybackXlet) host).scheduleEvent(stopDelay, stopTask);
+        host.scheduleEvent(stopDelay, stopTask);
     }
 
     private void cancelStop() {
-        ((PlaybackXlet) host).cancelEvent(stopTask);
+        host.cancelEvent(stopTask);
     }
 
     /**
      * Reschedules the stop task only when offerEvent reports it true, restarting the delay.
      */
     protected void rearm() {
-        if (((PlaybackXlet) host).offerEvent(stopTask)) {
+        if (host.offerEvent(stopTask)) {
             scheduleStart();
         }
     }

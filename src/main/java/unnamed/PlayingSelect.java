@@ -10,7 +10,7 @@ public class PlayingSelect extends MenuNode {
      */
     @Override
     public void selectItem(int index) {
-        ((PageNavigator) screen).showPage((NavigableItem) null);
+        screen.showPage((NavigableItem) null);
         screen.startPlaybackAt(index);
     }
 
@@ -36,7 +36,7 @@ public class PlayingSelect extends MenuNode {
         super.onSelected(index);
         screen.pausePlayback();
         // Notifies only when this node is the page in focus.
-        if (screen.clearSignal() != null && ((PageNavigator) screen).getFocusPage() == this) {
+        if (screen.clearSignal() != null && screen.getFocusPage() == this) {
             screen.clearSignal().setIndexDirect(this.getValue());
         }
     }
@@ -65,7 +65,7 @@ public class PlayingSelect extends MenuNode {
             if (!GeneralRegisters.isRegister497Set() && (!screen.getPlayState().hasStopTime() || screen.getPlaylistControl() == null)) {
                 return 0;
             } else {
-                return ((PageNavigator) screen).getDuration();
+                return screen.getDuration();
             }
         }
     }

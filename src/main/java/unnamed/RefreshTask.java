@@ -12,7 +12,7 @@ class RefreshTask implements TimerListener
     public void onTimer()
     {
         // Does nothing unless the owner, which must be a PageNavigator, is animating.
-        if(((PageNavigator) owner).isAnimating())
+        if(owner.isAnimating())
         {
             ((PageNavigator)owner).removeListener(owner.getPlayState());
         }

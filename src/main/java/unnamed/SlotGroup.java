@@ -7,7 +7,7 @@ public class SlotGroup extends BaseMenuPanel
         super(xlet);
         // One slot per chapter reported by the title. xOffsets holds 30 x positions, about 30 pixels
         // apart.
-        widgets = new PaintableItem[((BasePlayerXlet) xlet).getChapterCount()];
+        widgets = new PaintableItem[xlet.getChapterCount()];
         for(int i = 0; i < widgets.length; i++)
          {
             widgets[i] = new PaintableItem(layers[0], 0);
