@@ -20,16 +20,16 @@ public class PlayerStatus {
       return readPsr(20) & 255;
    }
 
-   public static int getDiscType() {
+   public static int getAudioStream() {
       return readPsr(1) & 255;
    }
 
-   public static int getTitleNumber() {
+   public static int getSubtitleStream() {
       // Low 12 bits of PSR 2, range 0 to 4095.
       return readPsr(2) & 4095;
    }
 
-   public static boolean isDiscInserted() {
+   public static boolean isSubtitlingOn() {
       // Tests bit 31 of PSR 2; Integer.MIN_VALUE is 0x80000000.
       return (readPsr(2) & Integer.MIN_VALUE) != 0;
    }

@@ -142,9 +142,9 @@ public class RegisterBackedCounter extends PlayerItem {
     }
 
     private void loadFromPlayer() {
-        setAudio(PlayerStatus.getDiscType());
-        setSubtitle(PlayerStatus.getTitleNumber());
-        setSubtitlingFlag(PlayerStatus.isDiscInserted());
+        setAudio(PlayerStatus.getAudioStream());
+        setSubtitle(PlayerStatus.getSubtitleStream());
+        setSubtitlingFlag(PlayerStatus.isSubtitlingOn());
     }
 
     private void initAudio(int i) {
