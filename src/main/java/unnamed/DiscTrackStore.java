@@ -7,7 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 /**
- * Saves the playback position (media time and region) and an enabled flag to
+ * Saves the playback position (media time and chapter) and an enabled flag to
  * the application's persistent storage, refreshing every 10 seconds through
  * {@link PlaybackXlet#scheduleEvent}.
  */
@@ -50,7 +50,7 @@ public class DiscTrackStore implements TimerListener {
 	}
 
 	/**
-	 * Records the owner's media time and region when the play state allows it,
+	 * Records the owner's media time and chapter when the play state allows it,
 	 * clears the record when the play state asks for it, and then writes the
 	 * record to storage.
 	 */
@@ -61,24 +61,24 @@ public class DiscTrackStore implements TimerListener {
 		}
 
 		long mediaTime = MediaPlayer.getMediaTime();
-		int region = PlayerStatus.getPlayerRegion();
-		// A region one past the chapter count folds back to the last chapter. With 12 chapters,
-		// region 13 becomes 12 and is stored as 11.
-		if (region == this.owner.getChapterCount() + 1) {
-			region--;
+		int chapter = PlayerStatus.getChapterNumber();
+		// A chapter one past the chapter count folds back to the last chapter. With 12 chapters,
+		// chapter 13 becomes 12 and is stored as 11.
+		if (chapter == this.owner.getChapterCount() + 1) {
+			chapter--;
 		}
 
 		if (playState.isOverStop()) {
 			GeneralRegisters.setRegister507And508(-1L);
 			GeneralRegisters.setRegister498(0);
 			this.clearState();
-		} else if (playState.isTrackActive(region, mediaTime)) {
+		} else if (playState.isTrackActive(chapter, mediaTime)) {
 			// Media times of 0 and -1 are never recorded; the previous record stays.
 			if (mediaTime != 0 && mediaTime != -1) {
 				GeneralRegisters.setRegister507And508(mediaTime);
-				// Regions are stored zero-based.
-				GeneralRegisters.setRegister498(region - 1);
-				this.setSavedState(mediaTime, region - 1);
+				// Chapters are stored zero-based.
+				GeneralRegisters.setRegister498(chapter - 1);
+				this.setSavedState(mediaTime, chapter - 1);
 			}
 		}
 
@@ -93,9 +93,9 @@ public class DiscTrackStore implements TimerListener {
 		this.owner.scheduleEvent(10000L, this);
 	}
 
-	public void setSavedState(long time, int region) {
+	public void setSavedState(long time, int chapter) {
 		this.savedTime = time;
-		this.count = region;
+		this.count = chapter;
 	}
 
 	public void clearState() {
@@ -120,7 +120,7 @@ public class DiscTrackStore implements TimerListener {
 	}
 
 	/**
-	 * File layout is long time, int region, boolean enabled. save() must write the same order.
+	 * File layout is long time, int chapter, boolean enabled. save() must write the same order.
 	 */
 	private void load() {
 		try {

@@ -150,9 +150,9 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerListener
 
     public int getSubtitleCount() {
         if (isOwnerActive()) {
-            int k = PlayerStatus.getPlayerRegion();
-            // A region one past the last chapter counts as the last chapter. With 5 chapters,
-            // region 6 becomes 5 and is stored as 4.
+            int k = PlayerStatus.getChapterNumber();
+            // A chapter one past the last chapter counts as the last chapter. With 5 chapters,
+            // chapter 6 becomes 5 and is stored as 4.
             if (k == xlet.getChapterCount() + 1) {
                 k--;
             }
@@ -167,11 +167,11 @@ public class PlaybackItem extends RegisterBackedCounter implements TimerListener
 
     public int getCurrentChapter() {
         if (!isOwnerActive()) return GeneralRegisters.getRegister498();
-        int k = PlayerStatus.getPlayerRegion();
+        int k = PlayerStatus.getChapterNumber();
         if (k == xlet.getChapterCount() + 1) {
             k--;
         }
-        // Returns a 0-based chapter, or 0 when the region is out of range.
+        // Returns a 0-based chapter, or 0 when the chapter is out of range.
         if (k < 1 || k > xlet.getChapterCount() + 1) {
             return 0;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import org.bluray.system.RegisterAccess;
 
 public class PlayerStatus {
-   public static int getPlayerRegion() {
+   public static int getChapterNumber() {
       return readPsr(5);
    }
 

@@ -31,8 +31,8 @@ public class RegisterBackedCounter extends PlayerItem {
     public void saveMediaTime() {
         if (isOwnerActive()) {
             setStopTime(MediaPlayer.getMediaTime());
-            // The player region is stored minus one, so region 1 is kept as item 0.
-            setItemIndex(PlayerStatus.getPlayerRegion() - 1);
+            // The chapter number is stored minus one, so chapter 1 is kept as item 0.
+            setItemIndex(PlayerStatus.getChapterNumber() - 1);
             setAudio(MediaPlayer.getAudioStream());
             setSubtitle(MediaPlayer.getSubtitleStream());
             setSubtitlingFlag(MediaPlayer.isSubtitlingOn());
