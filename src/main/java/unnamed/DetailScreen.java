@@ -13,23 +13,23 @@ public class DetailScreen extends ButtonMenu {
     public void initialize() {
         // 0.4545… is 5/11. Everything is scaled before super.initialize(), so the base class sees only
         // scaled values.
-        this.buttons[0].setOffset((int)((double)this.buttons[0].getWidth() * 0.45454545454545453D), (int)((double)this.buttons[0].getHeight() * 0.45454545454545453D));
-        this.buttons[1].setOffset((int)((double)this.buttons[1].getWidth() * 0.45454545454545453D), (int)((double)this.buttons[1].getHeight() * 0.45454545454545453D));
-        this.highlights[0].setOffset((int)((double)this.highlights[0].getWidth() * 0.45454545454545453D), (int)((double)this.highlights[0].getHeight() * 0.45454545454545453D));
-        this.highlights[1].setOffset((int)((double)this.highlights[1].getWidth() * 0.45454545454545453D), (int)((double)this.highlights[1].getHeight() * 0.45454545454545453D));
-        this.buttonGroup.setOffset((int)((double)this.buttonGroup.getWidth() * 0.45454545454545453D), (int)((double)this.buttonGroup.getHeight() * 0.45454545454545453D));
+        this.buttons[0].setOffset((int)(this.buttons[0].getWidth() * 0.45454545454545453D), (int)(this.buttons[0].getHeight() * 0.45454545454545453D));
+        this.buttons[1].setOffset((int)(this.buttons[1].getWidth() * 0.45454545454545453D), (int)(this.buttons[1].getHeight() * 0.45454545454545453D));
+        this.highlights[0].setOffset((int)(this.highlights[0].getWidth() * 0.45454545454545453D), (int)(this.highlights[0].getHeight() * 0.45454545454545453D));
+        this.highlights[1].setOffset((int)(this.highlights[1].getWidth() * 0.45454545454545453D), (int)(this.highlights[1].getHeight() * 0.45454545454545453D));
+        this.buttonGroup.setOffset((int)(this.buttonGroup.getWidth() * 0.45454545454545453D), (int)(this.buttonGroup.getHeight() * 0.45454545454545453D));
         // For example, x 876 becomes 398 after truncation and then 298 after the 100 px shift, and
         // y 581 becomes 264.
-        this.buttons[0].setPosition((int)((double)this.buttons[0].getX() * 0.45454545454545453D) - 100, (int)((double)this.buttons[0].getY() * 0.45454545454545453D));
-        this.buttons[1].setPosition((int)((double)this.buttons[1].getX() * 0.45454545454545453D) - 100, (int)((double)this.buttons[1].getY() * 0.45454545454545453D));
-        this.highlights[0].setPosition((int)((double)this.highlights[0].getX() * 0.45454545454545453D) - 100, (int)((double)this.highlights[0].getY() * 0.45454545454545453D));
-        this.highlights[1].setPosition((int)((double)this.highlights[1].getX() * 0.45454545454545453D) - 100, (int)((double)this.highlights[1].getY() * 0.45454545454545453D));
+        this.buttons[0].setPosition((int)(this.buttons[0].getX() * 0.45454545454545453D) - 100, (int)(this.buttons[0].getY() * 0.45454545454545453D));
+        this.buttons[1].setPosition((int)(this.buttons[1].getX() * 0.45454545454545453D) - 100, (int)(this.buttons[1].getY() * 0.45454545454545453D));
+        this.highlights[0].setPosition((int)(this.highlights[0].getX() * 0.45454545454545453D) - 100, (int)(this.highlights[0].getY() * 0.45454545454545453D));
+        this.highlights[1].setPosition((int)(this.highlights[1].getX() * 0.45454545454545453D) - 100, (int)(this.highlights[1].getY() * 0.45454545454545453D));
 
         // positions are rescaled in place, so a second layout call would shrink them again. Only x
         // is shifted, for example 776 becomes 252.
         for(int i = 0; i < this.positions.length; ++i) {
             for(int j = 0; j < this.positions[i].length; ++j) {
-                this.positions[i][j] = (int)((double)this.positions[i][j] * 0.45454545454545453D);
+                this.positions[i][j] = (int)(this.positions[i][j] * 0.45454545454545453D);
             }
 
             this.positions[i][0] -= 100;

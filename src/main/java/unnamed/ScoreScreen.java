@@ -37,20 +37,20 @@ public class ScoreScreen extends ButtonMenu
      */
     public void initialize()
     {
-        buttons[0].setOffset((int)((double)buttons[0].getWidth() * 0.45454545454545453D), (int)((double)buttons[0].getHeight() * 0.45454545454545453D));
-        buttons[1].setOffset((int)((double)buttons[1].getWidth() * 0.45454545454545453D), (int)((double)buttons[1].getHeight() * 0.45454545454545453D));
-        highlights[0].setOffset((int)((double)highlights[0].getWidth() * 0.45454545454545453D), (int)((double)highlights[0].getHeight() * 0.45454545454545453D));
-        highlights[1].setOffset((int)((double)highlights[1].getWidth() * 0.45454545454545453D), (int)((double)highlights[1].getHeight() * 0.45454545454545453D));
-        buttonGroup.setOffset((int)((double)buttonGroup.getWidth() * 0.45454545454545453D), (int)((double)buttonGroup.getHeight() * 0.45454545454545453D));
-        buttons[0].setPosition((int)((double)buttons[0].getX() * 0.45454545454545453D) - 100, (int)((double)buttons[0].getY() * 0.45454545454545453D));
-        buttons[1].setPosition((int)((double)buttons[1].getX() * 0.45454545454545453D) - 100, (int)((double)buttons[1].getY() * 0.45454545454545453D));
-        highlights[0].setPosition((int)((double)highlights[0].getX() * 0.45454545454545453D) - 100, (int)((double)highlights[0].getY() * 0.45454545454545453D));
-        highlights[1].setPosition((int)((double)highlights[1].getX() * 0.45454545454545453D) - 100, (int)((double)highlights[1].getY() * 0.45454545454545453D));
+        buttons[0].setOffset((int)(buttons[0].getWidth() * 0.45454545454545453D), (int)(buttons[0].getHeight() * 0.45454545454545453D));
+        buttons[1].setOffset((int)(buttons[1].getWidth() * 0.45454545454545453D), (int)(buttons[1].getHeight() * 0.45454545454545453D));
+        highlights[0].setOffset((int)(highlights[0].getWidth() * 0.45454545454545453D), (int)(highlights[0].getHeight() * 0.45454545454545453D));
+        highlights[1].setOffset((int)(highlights[1].getWidth() * 0.45454545454545453D), (int)(highlights[1].getHeight() * 0.45454545454545453D));
+        buttonGroup.setOffset((int)(buttonGroup.getWidth() * 0.45454545454545453D), (int)(buttonGroup.getHeight() * 0.45454545454545453D));
+        buttons[0].setPosition((int)(buttons[0].getX() * 0.45454545454545453D) - 100, (int)(buttons[0].getY() * 0.45454545454545453D));
+        buttons[1].setPosition((int)(buttons[1].getX() * 0.45454545454545453D) - 100, (int)(buttons[1].getY() * 0.45454545454545453D));
+        highlights[0].setPosition((int)(highlights[0].getX() * 0.45454545454545453D) - 100, (int)(highlights[0].getY() * 0.45454545454545453D));
+        highlights[1].setPosition((int)(highlights[1].getX() * 0.45454545454545453D) - 100, (int)(highlights[1].getY() * 0.45454545454545453D));
         for(int i = 0; i < positions.length; i++)
         {
             for(int j = 0; j < positions[i].length; j++)
             {
-                positions[i][j] = (int)((double)positions[i][j] * 0.45454545454545453D);
+                positions[i][j] = (int)(positions[i][j] * 0.45454545454545453D);
             }
 
             positions[i][0] -= 100;

@@ -31,20 +31,20 @@ public class SdLayoutScreen extends ButtonMenu {
      * activation sees the scaled values.
      */
     public void initialize() {
-        this.buttons[0].setOffset((int) ((double) this.buttons[0].getWidth() * 0.45454545454545453D), (int) ((double) this.buttons[0].getHeight() * 0.45454545454545453D));
-        this.buttons[1].setOffset((int) ((double) this.buttons[1].getWidth() * 0.45454545454545453D), (int) ((double) this.buttons[1].getHeight() * 0.45454545454545453D));
-        this.highlights[0].setOffset((int) ((double) this.highlights[0].getWidth() * 0.45454545454545453D), (int) ((double) this.highlights[0].getHeight() * 0.45454545454545453D));
-        this.highlights[1].setOffset((int) ((double) this.highlights[1].getWidth() * 0.45454545454545453D), (int) ((double) this.highlights[1].getHeight() * 0.45454545454545453D));
-        this.buttonGroup.setOffset((int) ((double) this.buttonGroup.getWidth() * 0.45454545454545453D), (int) ((double) this.buttonGroup.getHeight() * 0.45454545454545453D));
-        this.buttons[0].setPosition((int) ((double) this.buttons[0].getX() * 0.45454545454545453D) - 100, (int) ((double) this.buttons[0].getY() * 0.45454545454545453D));
-        this.buttons[1].setPosition((int) ((double) this.buttons[1].getX() * 0.45454545454545453D) - 100, (int) ((double) this.buttons[1].getY() * 0.45454545454545453D));
-        this.highlights[0].setPosition((int) ((double) this.highlights[0].getX() * 0.45454545454545453D) - 100, (int) ((double) this.highlights[0].getY() * 0.45454545454545453D));
-        this.highlights[1].setPosition((int) ((double) this.highlights[1].getX() * 0.45454545454545453D) - 100, (int) ((double) this.highlights[1].getY() * 0.45454545454545453D));
+        this.buttons[0].setOffset((int) (this.buttons[0].getWidth() * 0.45454545454545453D), (int) (this.buttons[0].getHeight() * 0.45454545454545453D));
+        this.buttons[1].setOffset((int) (this.buttons[1].getWidth() * 0.45454545454545453D), (int) (this.buttons[1].getHeight() * 0.45454545454545453D));
+        this.highlights[0].setOffset((int) (this.highlights[0].getWidth() * 0.45454545454545453D), (int) (this.highlights[0].getHeight() * 0.45454545454545453D));
+        this.highlights[1].setOffset((int) (this.highlights[1].getWidth() * 0.45454545454545453D), (int) (this.highlights[1].getHeight() * 0.45454545454545453D));
+        this.buttonGroup.setOffset((int) (this.buttonGroup.getWidth() * 0.45454545454545453D), (int) (this.buttonGroup.getHeight() * 0.45454545454545453D));
+        this.buttons[0].setPosition((int) (this.buttons[0].getX() * 0.45454545454545453D) - 100, (int) (this.buttons[0].getY() * 0.45454545454545453D));
+        this.buttons[1].setPosition((int) (this.buttons[1].getX() * 0.45454545454545453D) - 100, (int) (this.buttons[1].getY() * 0.45454545454545453D));
+        this.highlights[0].setPosition((int) (this.highlights[0].getX() * 0.45454545454545453D) - 100, (int) (this.highlights[0].getY() * 0.45454545454545453D));
+        this.highlights[1].setPosition((int) (this.highlights[1].getX() * 0.45454545454545453D) - 100, (int) (this.highlights[1].getY() * 0.45454545454545453D));
 
         // Same scaling for highlight rows: {782, 562} becomes (355 - 100, 255) = (255, 255).
         for (int i = 0; i < this.positions.length; ++i) {
             for (int j = 0; j < this.positions[i].length; ++j) {
-                this.positions[i][j] = (int) ((double) this.positions[i][j] * 0.45454545454545453D);
+                this.positions[i][j] = (int) (this.positions[i][j] * 0.45454545454545453D);
             }
 
             // Only x is shifted; y keeps its scaled value.
