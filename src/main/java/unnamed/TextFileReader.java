@@ -39,7 +39,6 @@ public class TextFileReader {
     	{
     		for (int c = f.read(); c != -1; c = f.read())
     			writer.write(c);
-			f.close();
 			writer.close();
 		}
     	catch (IOException e) {
