@@ -150,7 +150,7 @@ public class MediaPlayer {
 
 	/**
 	 * This does nothing when a player already exists; that player is kept, and the new playlist is
-	 * selected later in resumePlayback. Any exception is printed and rethrown, so play stops.
+	 * selected later in resumePlayback. Any exception is rethrown, so play stops and prints it.
 	 */
 	private static void playLocator(BDLocator locator) {
 		try {
@@ -163,8 +163,7 @@ public class MediaPlayer {
 			Player player = serviceHost.createPlayer(locator2);
 			setupPlayer(player, locator.getPlayListId());
 		} catch (Exception e) {
-			e.printStackTrace();
-			throw new RuntimeException(e.toString());
+			throw new RuntimeException(e);
 		}
 	}
 	
