@@ -15,6 +15,17 @@ public class KeyBinding {
 	private int value;
 
 	/**
+	 * @param first the first character
+	 * @param second the second character
+	 * @param value the value the pair maps to
+	 */
+	public KeyBinding(char first, char second, int value) {
+		this.first = first;
+		this.second = second;
+		this.value = value;
+	}
+
+	/**
 	 * Returns the value given a character input.
 	 * 
 	 * @param a the first character

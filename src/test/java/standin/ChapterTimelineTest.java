@@ -11,6 +11,9 @@ import org.bluray.system.RegisterAccess;
 import org.junit.Test;
 
 import unnamed.BaseTitleXlet;
+import unnamed.BitmapFont;
+import unnamed.FontSetup;
+import unnamed.KeyBinding;
 import unnamed.KeySelectionController;
 
 /**
@@ -63,5 +66,16 @@ public class ChapterTimelineTest {
         long resumed = System.currentTimeMillis();
         TitleXletStartTest.await("the bar hidden after play resumed", () -> !bar.isFocused());
         assertTrue(System.currentTimeMillis() - resumed > 4000);
+    }
+
+    /** The timecode font takes a kerning pair's advance, and its own advance for any other pair. */
+    @Test
+    public void timecodeFontKernsAPairByItsBinding() {
+        BitmapFont font = new BitmapFont(null, FontSetup.glyphOffsets, FontSetup.glyphPadding, FontSetup.glyphWidths,
+                FontSetup.lineHeight, FontSetup.baseline, FontSetup.digitChars, FontSetup.advances,
+                new KeyBinding[] {new KeyBinding(':', '0', 2)}, FontSetup.glyphCount);
+        assertEquals(2, font.getKernedAdvance(':', '0'));
+        assertEquals(4, font.getKernedAdvance(':', '1'));
+        assertEquals(13 + 2 + 13, font.measure("0:0"));
     }
 }
